@@ -1,0 +1,30 @@
+package com.driver.booking;
+
+import com.driver.dagger.ActivityScoped;
+import com.driver.manager.location.LocationManager;
+import com.driver.pojo.signup.LocationModel;
+
+import dagger.Provides;
+
+@dagger.Module
+public class RideBookingUtilityModule {
+
+    /**
+     * One LocationManager per activity scope, built around the RideBookingActivity itself.
+     */
+    @ActivityScoped
+    @Provides
+    LocationManager provideLocationManager(RideBookingActivity getViewMapActivity) {
+        return new LocationManager(getViewMapActivity);
+    }
+
+    /**
+     * Activity scoped, so every injection in one activity shares this LocationModel.
+     */
+    @ActivityScoped
+    @Provides
+    LocationModel provideHomeActivityModel() {
+        return new LocationModel();
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.driver.image;
+
+import android.content.Intent;
+
+import com.driver.BaseView;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public interface PickupimageContractror {
+    interface PickupImageView extends BaseView {
+
+        void startProgressBar();
+
+        void stopProgressBar();
+
+        void onImageUploadSuccess(String uploadedImageURL);
+
+        void onImageUploadFailure(String message);
+
+        void onImageUploadFailure();
+
+        void onValidationSuccess();
+
+        void onpickupImageEmptyErrorEnable();
+
+        void onpickupImageEmptyErrorDisable();
+
+        void onAddNotesEmptyErrorEnable();
+
+        void ssnEmptyErrorEnable();
+
+        void ssnEmptyErrorDisable();
+
+        void mAddJobPhotos(ArrayList<String> imagePaths,String pickup_image);
+
+    }
+    interface PickupImagePresenter{
+
+        void cropImage(Intent intent);
+
+        void doValidation(JSONArray imageArrJson, String ssn);
+
+        void getPickupImages(String bid);
+
+        void doSignupOtpApiCalling(JSONObject jsonObject, String imagePath,String pickup_image);
+    }
+}
