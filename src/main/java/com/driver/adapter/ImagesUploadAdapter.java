@@ -47,9 +47,11 @@ public class ImagesUploadAdapter extends RecyclerView.Adapter<ImagesUploadAdapte
     }
 
     public ImagesUploadAdapter(InvoiceActivity activity, ArrayList<String> imageList, InvoiceActivity callback, int docIndex) {
+        this((Activity) activity, imageList, (ImageUploadDelete) callback, docIndex);
     }
 
     public ImagesUploadAdapter(PickupImageActivity activity, ArrayList<String> imageList, PickupImageActivity callback, int docIndex) {
+        this((Activity) activity, imageList, (ImageUploadDelete) callback, docIndex);
     }
 
     @Override

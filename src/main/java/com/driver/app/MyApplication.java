@@ -62,6 +62,7 @@ public class MyApplication extends DaggerApplication {
         mContext = this;
         mCouchDbHandler = new CouchDbHandler(this);
         connectMQTT();
+        initNetworkService();
     }
 
     private void initNetworkService() {

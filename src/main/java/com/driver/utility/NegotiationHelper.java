@@ -46,7 +46,7 @@ public class NegotiationHelper {
         }
         System.out.println("counter Job Req "+jsonObject.toString());
         OkHttp3Connection.doOkHttp3Connection(
-            preferencesHelper.getSessionToken(), "https://api.freight-app.example/master/respondToRequest",
+            preferencesHelper.getSessionToken(), VariableConstant.BASE_URL + "master/respondToRequest",
             OkHttp3Connection.Request_type.POST,
             jsonObject, new OkHttp3Connection.OkHttp3RequestCallback() {
               @Override
@@ -93,7 +93,7 @@ public class NegotiationHelper {
         }
         System.out.println("Accept Job Req "+jsonObject.toString());
         OkHttp3Connection.doOkHttp3Connection(preferencesHelper.getSessionToken(),
-                "https://api.freight-app.example/master/respondToRequest", OkHttp3Connection.Request_type.POST, jsonObject, new OkHttp3Connection.OkHttp3RequestCallback() {
+                VariableConstant.BASE_URL + "master/respondToRequest", OkHttp3Connection.Request_type.POST, jsonObject, new OkHttp3Connection.OkHttp3RequestCallback() {
                     @Override
                     public void onSuccess(String result, int code) {
                         System.out.println("Accept Job response "+result);

@@ -252,7 +252,7 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
             Log.e(TAG, e.getMessage());
         }
         System.out.println("My Jobs Req "+jsonObject.toString());
-        OkHttp3Connection.doOkHttp3Connection(preferenceHelperDataSource.getSessionToken(), "https://api.delivery.example/master/bookingsAssigned", OkHttp3Connection.Request_type.GET, jsonObject, new OkHttp3Connection.OkHttp3RequestCallback() {
+        OkHttp3Connection.doOkHttp3Connection(preferenceHelperDataSource.getSessionToken(), VariableConstant.BASE_URL + "master/bookingsAssigned", OkHttp3Connection.Request_type.GET, jsonObject, new OkHttp3Connection.OkHttp3RequestCallback() {
             @Override
             public void onSuccess(String result, int statusCode) {
                 progressBar.setVisibility(View.GONE);

@@ -27,10 +27,11 @@ public class RxCancelBookingObserver extends Observable<CancelBookingModel> {
     }
 
     /**
-     * Call only after a subscription, since observer is null before that; each call sends one
-     * value and then completes that subscriber.
+     * Does nothing when no one has subscribed yet; each call sends one value and then completes
+     * that subscriber.
      */
     public void emitData(CancelBookingModel bookingStatusModel) {
+        if (this.observer == null) return;
         this.observer.onNext(bookingStatusModel);
         this.observer.onComplete();
     }

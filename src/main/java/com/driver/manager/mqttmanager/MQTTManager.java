@@ -29,6 +29,7 @@ import org.eclipse.paho.client.mqttv3.IMqttToken;
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 import org.eclipse.paho.client.mqttv3.MqttCallback;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.json.JSONObject;
 
@@ -81,7 +82,7 @@ public class MQTTManager {
         if (mqttAndroidClient != null) {
             if (helperDataSource.getmqttloctopic() != null && topic != null)
                 if (!helperDataSource.getmqttloctopic().equalsIgnoreCase(topic)) {
-                    mqttAndroidClient.subscribe(topic, 2); // QoS 2
+                    try { mqttAndroidClient.subscribe(topic, 2); } catch (MqttException e) { e.printStackTrace(); } // QoS 2
                 }
         }
     }
@@ -91,7 +92,7 @@ public class MQTTManager {
             if (mqttAndroidClient != null) {
                 mqttAndroidClient.unsubscribe(topic);
             }
-        } catch (NullPointerException e) {
+        } catch (NullPointerException | MqttException e) {
             e.printStackTrace();
         }
     }
@@ -199,20 +200,20 @@ public class MQTTManager {
 
     private void connectMQTTClient(Context context) {
         if (context != null) {
-            mqttAndroidClient.connect(mqttConnectOptions, context, mMQTTListener);
+            try { mqttAndroidClient.connect(mqttConnectOptions, context, mMQTTListener); } catch (MqttException e) { e.printStackTrace(); }
         }
     }
 
     public void disconnect(String topic) {
         if (mqttAndroidClient != null) {
             unSubscribeToTopic(topic);
-            mqttAndroidClient.disconnect();
+            try { mqttAndroidClient.disconnect(); } catch (MqttException e) { e.printStackTrace(); }
         }
     }
 
     public void publish(JSONObject msg) {
         Utility.printLog("topic is :   " + helperDataSource.getmqttloctopic() + "\n" + msg.toString());
-        mqttAndroidClient.publish(helperDataSource.getmqttloctopic(), msg.toString().getBytes(), 2, false);
-        mqttAndroidClient.publish(helperDataSource.getMid(), msg.toString().getBytes(), 2, false);
+        try { mqttAndroidClient.publish(helperDataSource.getmqttloctopic(), msg.toString().getBytes(), 2, false); } catch (MqttException e) { e.printStackTrace(); }
+        try { mqttAndroidClient.publish(helperDataSource.getMid(), msg.toString().getBytes(), 2, false); } catch (MqttException e) { e.printStackTrace(); }
     }
 }

@@ -218,6 +218,7 @@ public class InviteActivity extends DaggerAppCompatActivity implements InviteAct
 
     @Override
     public void setFbIntent(ResolveInfo item) {
+        fbIntent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
         fbIntent.setPackage(item.activityInfo.packageName);
 
     }

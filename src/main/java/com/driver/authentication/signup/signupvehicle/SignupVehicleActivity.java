@@ -428,8 +428,8 @@ public class SignupVehicleActivity extends DaggerAppCompatActivity implements Si
                 signupVehiclePresenter.cityOnClick();
                 break;
             case R.id.et_sign_up_model:
-                // Tapping uses the separate models list, while gaining focus uses the model list
-                // of the selected year and make.
+                // Tapping reopens the model list last shown, while gaining focus builds it from
+                // the selected year and make.
                 signupVehiclePresenter.modelOnClick(selectedMake, selectedYear, models);
                 break;
             case R.id.et_sign_up_make:
@@ -451,7 +451,7 @@ public class SignupVehicleActivity extends DaggerAppCompatActivity implements Si
                 // The ids and names stored from list choices are sent, not the field text. Only
                 // the plate and capacity are read from the fields, with capacity trimmed. Any
                 // field never chosen is passed as null.
-                signupVehiclePresenter.validateAndStartActivity(et_plate_no.getText().toString(), City_ID, Type_ID, Make_ID, Model_ID, selectedYear, selectedColor, vehicle_pic_url, Specailities_Id, Services_ID, makeName, modelName, et_signup_vehicle_capacity.getText().toString().trim(), capacityUnit);
+                signupVehiclePresenter.validateAndStartActivity(et_plate_no.getText().toString(), City_ID, Type_ID, Make_ID, Model_ID, selectedYear, selectedColor, vehicle_pic_url, Services_ID, Specailities_Id, makeName, modelName, et_signup_vehicle_capacity.getText().toString().trim(), capacityUnit);
                 break;
         }
     }
@@ -609,8 +609,9 @@ public class SignupVehicleActivity extends DaggerAppCompatActivity implements Si
 
     @Override
     public void getTypelist(ArrayList<TypeAndSpecialitiesData> types) {
-        // Types are appended, and carPosition later indexes this list to find the services of the
-        // chosen type.
+        // The list is replaced, and carPosition later indexes it to find the services of the chosen
+        // type.
+        typeAndSpecialitiesData.clear();
         if (types != null)
             typeAndSpecialitiesData.addAll(types);
         // The type list opens only when there is at least one type.

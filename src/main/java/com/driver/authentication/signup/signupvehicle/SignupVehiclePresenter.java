@@ -249,9 +249,10 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
 
         if (typeAndSpecialitiesData != null) {
             typeAndSpecialitiesData.clear();
-            // The speciality list is rebuilt for the newly chosen type rather than added to the
-            // previous one.
+            // The speciality and service lists are rebuilt for the newly chosen type rather than
+            // added to the previous ones.
             sepecialities = new ArrayList<>();
+            servicesList.clear();
         }
         typeAndSpecialitiesData = (ArrayList<TypeAndSpecialitiesData>) data.getSerializableExtra("data");
         for (TypeAndSpecialitiesData typeSpecialty : typeAndSpecialitiesData) {
@@ -261,7 +262,7 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
                 vehicleCapacity=typeSpecialty.getVehicleCapacity();
                 vehicleCapacityUnit=typeSpecialty.getVehicleCapacityUnit();
                 signupVehModelCheck.setCheckType(true);
-                signupVehicleView.setTypeText(typeSpecialty.getName(), typeSpecialty.getId(), 0);
+                signupVehicleView.setTypeText(typeSpecialty.getName(), typeSpecialty.getId(), typeAndSpecialitiesData.indexOf(typeSpecialty));
                 sepecialities.addAll(typeSpecialty.getSepecialities());
                 servicesList.addAll(typeSpecialty.getServices());
                 validateToNext();
@@ -447,6 +448,7 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
     @Override
     public void colorOnClick() {
         String carColours[] = context.getResources().getStringArray(R.array.colors);
+        colorArrayList.clear();
         for (String carColour : carColours) {
             ColorData option = new ColorData();
             option.setColor(carColour);
@@ -555,11 +557,8 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
 
     @Override
     public void modelOnClick(String makeId, String yearId, ArrayList<Model> modelList) {
-        if (models != null && models.size() > 0)
-            signupVehicleView.getModellist(modelList);
         if (models != null && models.size() > 0) {
-            signupVehicleView.getModellist(modelList);
-
+            signupVehicleView.getModellist(models);
         }
     }
 

@@ -357,7 +357,11 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
 
     @Override
     public void setFindJobsData(Response<ResponseBody> response) {
-
+        try {
+            setFindJobsData(response.body().string());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
 

@@ -1,0 +1,25 @@
+package com.driver.app.main.profilefragment;
+
+import com.driver.data.source.local.PreferenceHelperDataSource;
+import com.driver.networking.NetworkService;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter of the profile tab, one per MainActivity.
+ */
+public class ProfileFragmentPresenter implements ProfileFragmentContract.ProfilePresenter {
+    private final PreferenceHelperDataSource preferenceHelperDataSource;
+    private final NetworkService networkService;
+    private final CompositeDisposable compositeDisposable;
+
+    @Inject
+    public ProfileFragmentPresenter(PreferenceHelperDataSource preferenceHelperDataSource, NetworkService networkService,
+                                    CompositeDisposable compositeDisposable) {
+        this.preferenceHelperDataSource = preferenceHelperDataSource;
+        this.networkService = networkService;
+        this.compositeDisposable = compositeDisposable;
+    }
+}

@@ -1,0 +1,34 @@
+package com.driver.authentication.forgotpassword;
+
+import android.app.Application;
+
+import com.driver.data.source.local.PreferencesHelper;
+import com.driver.networking.NetworkService;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Inject;
+
+/**
+ * Holds the screen's injected parts; the first commit has no password reset logic for it to run.
+ */
+public class ForgotPasswordPresenter implements ForgotPasswordContract.Presenter {
+    private ForgotPasswordContract.View forgotPasswordView;
+    private NetworkService networkService;
+    private CompositeDisposable compositeDisposable;
+    private Application application;
+    private PreferencesHelper preferencesHelper;
+
+    @Inject
+    ForgotPasswordPresenter(ForgotPasswordContract.View forgotPasswordView,
+                            NetworkService networkService,
+                            CompositeDisposable compositeDisposable,
+                            Application application,
+                            PreferencesHelper preferencesHelper) {
+        this.forgotPasswordView = forgotPasswordView;
+        this.networkService = networkService;
+        this.compositeDisposable = compositeDisposable;
+        this.application = application;
+        this.preferencesHelper = preferencesHelper;
+    }
+}

@@ -1,0 +1,38 @@
+package com.driver.authentication.forgotpassword;
+
+import android.app.Application;
+
+import com.driver.data.source.local.PreferenceHelperDataSource;
+import com.driver.data.source.local.PreferencesHelper;
+import com.driver.networking.NetworkService;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Inject;
+
+/**
+ * Holds the screen's injected parts; the first commit has no OTP logic for it to run.
+ */
+public class OTPVerificationPresenter implements OTPVerificationContract.Presenter {
+    private OTPVerificationContract.View otpVerificationView;
+    private NetworkService networkService;
+    private CompositeDisposable compositeDisposable;
+    private Application application;
+    private PreferencesHelper preferencesHelper;
+    private PreferenceHelperDataSource preferenceHelperDataSource;
+
+    @Inject
+    OTPVerificationPresenter(OTPVerificationContract.View otpVerificationView,
+                             NetworkService networkService,
+                             CompositeDisposable compositeDisposable,
+                             Application application,
+                             PreferencesHelper preferencesHelper,
+                             PreferenceHelperDataSource preferenceHelperDataSource) {
+        this.otpVerificationView = otpVerificationView;
+        this.networkService = networkService;
+        this.compositeDisposable = compositeDisposable;
+        this.application = application;
+        this.preferencesHelper = preferencesHelper;
+        this.preferenceHelperDataSource = preferenceHelperDataSource;
+    }
+}

@@ -1,0 +1,38 @@
+package com.driver.authentication.signup.signupdocument;
+
+import android.app.Application;
+
+import com.driver.data.source.local.PreferencesHelper;
+import com.driver.networking.NetworkService;
+import com.google.gson.Gson;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Inject;
+
+/**
+ * Holds the screen's injected parts; the first commit has no document upload logic for it to run.
+ */
+public class SignUpDocumentPresenter implements SignUpDocumentContract.SignUpDocumentPresenter {
+    private SignUpDocumentContract.SignUpDocumentView signUpDocumentView;
+    private NetworkService networkService;
+    private CompositeDisposable compositeDisposable;
+    private Application application;
+    private PreferencesHelper preferencesHelper;
+    private Gson gson;
+
+    @Inject
+    SignUpDocumentPresenter(SignUpDocumentContract.SignUpDocumentView signUpDocumentView,
+                            NetworkService networkService,
+                            CompositeDisposable compositeDisposable,
+                            Application application,
+                            PreferencesHelper preferencesHelper,
+                            Gson gson) {
+        this.signUpDocumentView = signUpDocumentView;
+        this.networkService = networkService;
+        this.compositeDisposable = compositeDisposable;
+        this.application = application;
+        this.preferencesHelper = preferencesHelper;
+        this.gson = gson;
+    }
+}

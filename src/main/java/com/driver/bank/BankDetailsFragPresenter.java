@@ -1,0 +1,25 @@
+package com.driver.bank;
+
+import com.driver.data.source.local.PreferenceHelperDataSource;
+import com.driver.networking.NetworkService;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter of the bank-details tab, one per MainActivity.
+ */
+public class BankDetailsFragPresenter implements BankDetailsFragContract.BankDetailsFragPresenter {
+    private final PreferenceHelperDataSource preferenceHelperDataSource;
+    private final NetworkService networkService;
+    private final CompositeDisposable compositeDisposable;
+
+    @Inject
+    public BankDetailsFragPresenter(PreferenceHelperDataSource preferenceHelperDataSource, NetworkService networkService,
+                                    CompositeDisposable compositeDisposable) {
+        this.preferenceHelperDataSource = preferenceHelperDataSource;
+        this.networkService = networkService;
+        this.compositeDisposable = compositeDisposable;
+    }
+}

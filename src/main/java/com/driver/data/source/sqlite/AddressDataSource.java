@@ -1,0 +1,12 @@
+package com.driver.data.source.sqlite;
+
+/**
+ * The addresses kept on the device.
+ */
+public interface AddressDataSource {
+
+    /**
+     * Stores an address that is not a favourite and returns its row id, or -1 on failure.
+     */
+    long insertNonFavAddressData(String address, String latitude, String longitude);
+}

@@ -1,0 +1,28 @@
+package com.driver.manager.location;
+
+import android.location.Address;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
+/**
+ * Addresses found by AddressProviderFromLocation. Keeps only the latest subscriber; the stream
+ * never completes.
+ */
+public class RxAddressObserver extends Observable<Address> {
+    private Observer<? super Address> observer;
+
+    @Override
+    protected void subscribeActual(Observer<? super Address> observer) {
+        this.observer = observer;
+    }
+
+    /**
+     * Does nothing when no one has subscribed yet.
+     */
+    public void emitAddress(Address address) {
+        if (observer != null) {
+            observer.onNext(address);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.driver.pojo.signup;
+
+/**
+ * Per-screen location holder provided to the ride booking presenter.
+ */
+public class LocationModel {
+}

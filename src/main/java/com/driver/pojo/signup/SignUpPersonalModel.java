@@ -1,0 +1,7 @@
+package com.driver.pojo.signup;
+
+/**
+ * Per-screen check model of the personal sign-up step.
+ */
+public class SignUpPersonalModel {
+}
