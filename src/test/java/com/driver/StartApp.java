@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import com.driver.stubserver.StubServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,12 +15,21 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The start command (README): MyApplication is created from the manifest, the launcher activity is
  * launched with a MAIN/LAUNCHER intent, each screen it routes to is followed, and the screen reached
- * is printed. Not a test: surefire runs it only when named with -Dtest=StartApp.
+ * is printed, with the back end's stand-in running. Not a test: surefire runs it only when named with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void start() {
+        StubServer server = StubServer.start(8090);
+        try {
+            startApp();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void startApp() {
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
