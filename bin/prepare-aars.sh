@@ -27,6 +27,9 @@ unpack "$t/aar-test" "$t/aar-test-classes"
 res_args=() pkgs=()
 for aar in "$t"/aar/*.aar; do
   d="$t/aar-x/$(basename "$aar" .aar)"
+  # The old support library (paho's service, facebook's activities) only adds classes: its res/
+  # defines the same attributes as androidx core's in another format.
+  case "$(basename "$aar")" in support-*) continue ;; esac
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     # aapt 1 reads neither AAPT2's <id name=".."/> nor a format on a framework attr.
     find "$d/res" -path '*values*' -name '*.xml' -exec sed -i -E \

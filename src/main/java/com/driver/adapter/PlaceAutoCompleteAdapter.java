@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.R;
 import com.driver.app.address.AddressSelectContract;
 import com.driver.pojo.PlaceAutoCompletePojo;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.libraries.places.api.Places;
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
@@ -86,11 +87,12 @@ public class PlaceAutoCompleteAdapter extends RecyclerView.Adapter<PlaceAutoComp
     }
 
     /**
-     * Blocks the calling (worker) thread until Places answers.
+     * Blocks the calling (worker) thread until Places answers; an answer already there is read at once.
      */
     private ArrayList<PlaceAutoCompletePojo> getPredictions(String query) throws Exception {
         FindAutocompletePredictionsRequest request = FindAutocompletePredictionsRequest.builder().setQuery(query).build();
-        FindAutocompletePredictionsResponse response = Tasks.await(placesClient().findAutocompletePredictions(request));
+        Task<FindAutocompletePredictionsResponse> task = placesClient().findAutocompletePredictions(request);
+        FindAutocompletePredictionsResponse response = task.isComplete() ? task.getResult() : Tasks.await(task);
         ArrayList<PlaceAutoCompletePojo> list = new ArrayList<>();
         for (AutocompletePrediction prediction : response.getAutocompletePredictions()) {
             list.add(new PlaceAutoCompletePojo(prediction.getPlaceId(), prediction.getFullText(null).toString()));

@@ -425,12 +425,11 @@ public class HistoryInvoice extends AppCompatActivity {
         }
         tv_distance_value.setText(appointment.getInvoice().getDistanceCalc());
         tv_distance_value_text.setText(appointment.getInvoice().getMileageMetrics());
-        long value=appointment.getInvoice().getTimeCalc();
+        long value = TimeUnit.SECONDS.toMinutes(appointment.getInvoice().getTimeCalc());
         long seconds = TimeUnit.SECONDS.toSeconds(appointment.getInvoice().getTimeCalc());
         long minutes = TimeUnit.SECONDS.toMinutes(appointment.getInvoice().getTimeCalc());
-        // The invoice time is read as minutes, not seconds. Up to and including 60 it is shown as
-        // "0 Hrs" plus the raw value, so 60 stays "0 Hrs 60 Mins"; zero and negative values also
-        // land here.
+        // Up to and including 60 minutes it is shown as "0 Hrs" plus the minutes, so 60 stays
+        // "0 Hrs 60 Mins"; zero and negative values also land here.
         if ((value <= 60) && (value != 1)) {
             tv_hour_value.setText("0");
             tv_hour_value_text.setText("Hrs");

@@ -86,7 +86,7 @@ public class AddressSelectPresenter implements AddressSelectContract.Presenter {
 
     /**
      * Results arrive asynchronously through the task listeners, so this returns before the view is
-     * updated. allAddressList is read only for the duplicate check.
+     * updated. allAddressList is filled from the address store for the duplicate check.
      */
     @Override
     public void getPlaceById(String placeId, PlacesClient mPlaces, ArrayList<AddressDataModel> allAddressList) {
@@ -148,7 +148,9 @@ public class AddressSelectPresenter implements AddressSelectContract.Presenter {
                     addressDataModel.setAddress(place.getAddress());
 
                     // An address is a duplicate only when address, lat and lng all match one
-                    // entry. An empty list leaves it counted as new.
+                    // stored entry. An empty store leaves it counted as new.
+                    allAddressList.clear();
+                    allAddressList.addAll(mAddressDataSource.getAddressData());
                     for (int i = 0; i < allAddressList.size(); i++) {
                         if (addressDataModel.getAddress().equals(allAddressList.get(i).getAddress())
                                 && addressDataModel.getLat().equals(allAddressList.get(i).getLat())
