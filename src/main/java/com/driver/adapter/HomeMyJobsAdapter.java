@@ -22,10 +22,10 @@ import java.util.ArrayList;
  */
 public class HomeMyJobsAdapter extends RecyclerView.Adapter<HomeMyJobsAdapter.MyViewHolder> {
     private final Context context;
-    private final ArrayList<RideAcceptsJob> jobs;
+    private final ArrayList<? extends RideAcceptsJob> jobs;
     private final PreferencesHelper preferencesHelper;
 
-    public HomeMyJobsAdapter(Context context, ArrayList<RideAcceptsJob> jobs) {
+    public HomeMyJobsAdapter(Context context, ArrayList<? extends RideAcceptsJob> jobs) {
         this.context = context;
         this.jobs = jobs;
         this.preferencesHelper = new PreferencesHelper(context);
