@@ -16,13 +16,4 @@ public class RxAddressObserver extends Observable<Address> {
     protected void subscribeActual(Observer<? super Address> observer) {
         this.observer = observer;
     }
-
-    /**
-     * Does nothing when no one has subscribed yet.
-     */
-    public void emitAddress(Address address) {
-        if (observer != null) {
-            observer.onNext(address);
-        }
-    }
 }

@@ -6,8 +6,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 
 /**
- * Location fixes from LocationProvider. Keeps only the latest subscriber; the stream never
- * completes.
+ * The stream of location fixes. Keeps only the latest subscriber; nothing emits on it yet.
  */
 public class RxLocationObserver extends Observable<Location> {
     private Observer<? super Location> observer;
@@ -15,14 +14,5 @@ public class RxLocationObserver extends Observable<Location> {
     @Override
     protected void subscribeActual(Observer<? super Location> observer) {
         this.observer = observer;
-    }
-
-    /**
-     * Does nothing when no one has subscribed yet.
-     */
-    public void emitLocation(Location location) {
-        if (observer != null) {
-            observer.onNext(location);
-        }
     }
 }

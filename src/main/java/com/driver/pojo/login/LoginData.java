@@ -1,15 +1,9 @@
 package com.driver.pojo.login;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 
 /**
- * The login data PreferencesHelper keeps as JSON: the vehicles the driver can work with.
+ * The login data PreferencesHelper keeps as JSON. Nothing reads its members yet.
  */
 public class LoginData implements Serializable {
-    private ArrayList<VehiclesDetails> vehicles;
-
-    public ArrayList<VehiclesDetails> getVehicles() {
-        return vehicles;
-    }
 }
