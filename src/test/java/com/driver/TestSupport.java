@@ -6,19 +6,27 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.driver.data.source.local.PreferencesHelper;
+import com.driver.manager.mqttmanager.MQTTManager;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.eclipse.paho.android.service.MqttService;
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 /** What the host does for the app under Robolectric, shared by the tests and the start command. */
 public final class TestSupport {
@@ -51,6 +59,53 @@ public final class TestSupport {
         MqttService service = Robolectric.setupService(MqttService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, MqttService.class), service.onBind(new Intent(app, MqttService.class)));
+    }
+
+    /** Opens the logged-in driver's MQTT session as MyApplication does, and waits until it is up. */
+    public static boolean connectMqtt(Application app) {
+        hostMqttService(app);
+        ((com.driver.app.MyApplication) app).connectMQTT();
+        return idleUntil(() -> mqttConnected(app), 10000);
+    }
+
+    /** Whether MyApplication's MQTT manager (a package-private field) is connected. */
+    public static boolean mqttConnected(Application app) {
+        MQTTManager manager = ReflectionHelpers.getField(app, "mMQTTManager");
+        return manager.isMQTTConnected();
+    }
+
+    /** A client of the broker, standing for the back end that pushes messages to the driver. */
+    public static MqttClient brokerClient() throws MqttException {
+        MqttClient client = new MqttClient("tcp://localhost:1883", MqttClient.generateClientId(), new MemoryPersistence());
+        client.connect();
+        return client;
+    }
+
+    /** Publishes the messages, in order, on the topic every 500 ms until the condition holds. */
+    public static boolean publishUntil(MqttClient broker, String topic, BooleanSupplier condition, String... messages) {
+        long[] last = {0};
+        return idleUntil(() -> {
+            if (System.currentTimeMillis() - last[0] > 500) {
+                last[0] = System.currentTimeMillis();
+                try {
+                    for (String message : messages) {
+                        broker.publish(topic, message.getBytes(), 1, false);
+                    }
+                } catch (MqttException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return condition.getAsBoolean();
+        }, 15000);
+    }
+
+    /** Puts the device on or off the network and sends the system's connectivity broadcast. */
+    public static void setOnline(Application app, boolean online) {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Stores the session in the preference store as a login would. */

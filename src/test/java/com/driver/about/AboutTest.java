@@ -3,16 +3,13 @@ package com.driver.about;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.R;
+import com.driver.TestSupport;
 import com.driver.networking.NetworkCheckerService;
 
 import org.junit.Test;
@@ -21,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** The about screen: its layout, and its network dialog that follows the connection while resumed. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,21 +32,14 @@ public class AboutTest {
         AboutActivity screen = controller.get();
         assertEquals(app.getString(R.string.about_title), ((TextView) screen.findViewById(R.id.tvAboutTitle)).getText().toString());
 
-        setOnline(false);
+        TestSupport.setOnline(app, false);
         assertTrue(screen.networkErrorDialog.isShowing());
-        setOnline(true);
+        TestSupport.setOnline(app, true);
         assertFalse(screen.networkErrorDialog.isShowing());
         controller.pause();
-        setOnline(false);
+        TestSupport.setOnline(app, false);
         assertFalse(screen.networkErrorDialog.isShowing());
         watcher.onDestroy();
     }
 
-    private void setOnline(boolean online) {
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
-        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }

@@ -16,7 +16,6 @@ import com.driver.authentication.landing.LandingPageActivity;
 import com.driver.data.source.local.PreferencesHelper;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,25 +31,10 @@ public class StartTest {
     @Test
     public void bootConnectsALoggedInDriverAndAKeyRotationReachesThePreferences() throws Exception {
         PreferencesHelper prefs = TestSupport.login(app, "boot1");
-        TestSupport.hostMqttService(app);
-        app.connectMQTT();
-        assertTrue(TestSupport.idleUntil(() -> app.mMQTTManager.isMQTTConnected(), 10000));
-
-        MqttClient server = new MqttClient("tcp://localhost:1883", MqttClient.generateClientId(), new MemoryPersistence());
-        server.connect();
-        byte[] rotation = "{\"status\":\"17\",\"googleMapKey\":\"rotated-key\"}".getBytes();
-        long[] last = {0};
-        assertTrue(TestSupport.idleUntil(() -> {
-            if (System.currentTimeMillis() - last[0] > 500) {
-                last[0] = System.currentTimeMillis();
-                try {
-                    server.publish(prefs.getGoogleMapKeyTopic(), rotation, 1, false);
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-            return "rotated-key".equals(prefs.getGoogleServerKey());
-        }, 10000));
+        assertTrue(TestSupport.connectMqtt(app));
+        MqttClient server = TestSupport.brokerClient();
+        assertTrue(TestSupport.publishUntil(server, prefs.getGoogleMapKeyTopic(),
+                () -> "rotated-key".equals(prefs.getGoogleServerKey()), "{\"status\":\"17\",\"googleMapKey\":\"rotated-key\"}"));
         server.disconnect();
         app.disconnectMqtt();
     }

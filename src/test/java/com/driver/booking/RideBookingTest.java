@@ -17,7 +17,6 @@ import com.driver.booking.chat.mqttchat.ChattingActivity;
 import com.driver.stubserver.StubServer;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -68,20 +67,8 @@ public class RideBookingTest {
         assertEquals(ChattingActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("1003 Eve Moss u3", chat.getStringExtra("bid") + " " + chat.getStringExtra("custName") + " " + chat.getStringExtra("custId"));
 
-        MqttClient broker = new MqttClient("tcp://localhost:1883", MqttClient.generateClientId(), new MemoryPersistence());
-        broker.connect();
-        long[] last = {0};
-        assertTrue(TestSupport.idleUntil(() -> {
-            if (System.currentTimeMillis() - last[0] > 500) {
-                last[0] = System.currentTimeMillis();
-                try {
-                    broker.publish("driver/d1", "{\"status\":\"3\",\"bid\":1003}".getBytes(), 1, false);
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-            return a.isFinishing();
-        }, 15000));
+        MqttClient broker = TestSupport.brokerClient();
+        assertTrue(TestSupport.publishUntil(broker, "driver/d1", a::isFinishing, "{\"status\":\"3\",\"bid\":1003}"));
         broker.disconnect();
         app.disconnectMqtt();
     }

@@ -12,13 +12,11 @@ import android.location.LocationManager;
 import com.driver.TestSupport;
 import com.driver.app.MyApplication;
 import com.driver.data.source.local.PreferencesHelper;
-import com.driver.manager.mqttmanager.MQTTManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationUpdateServiceTest {
@@ -37,12 +34,8 @@ public class LocationUpdateServiceTest {
     public void aFixIsStoredAndPublishedAndTheStopActionEndsTheService() throws Exception {
         PreferencesHelper prefs = TestSupport.login(app, "d1");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        TestSupport.hostMqttService(app);
-        app.connectMQTT();
-        MQTTManager mqtt = ReflectionHelpers.getField(app, "mMQTTManager");
-        assertTrue(TestSupport.idleUntil(mqtt::isMQTTConnected, 10000));
-        MqttClient listener = new MqttClient("tcp://localhost:1883", MqttClient.generateClientId(), new MemoryPersistence());
-        listener.connect();
+        assertTrue(TestSupport.connectMqtt(app));
+        MqttClient listener = TestSupport.brokerClient();
         List<String> published = new ArrayList<>();
         listener.subscribe(prefs.getmqttloctopic(), 1, (topic, message) -> published.add(new String(message.getPayload())));
 

@@ -17,13 +17,10 @@ import com.driver.app.MyApplication;
 import com.driver.app.main.MainActivity;
 import com.driver.authentication.landing.LandingPageActivity;
 import com.driver.data.source.local.PreferencesHelper;
-import com.driver.manager.mqttmanager.MQTTManager;
 import com.driver.stubserver.StubServer;
 import com.driver.utility.VariableConstant;
 
 import com.google.firebase.provider.FirebaseInitProvider;
-
-import java.lang.reflect.Field;
 
 import org.json.JSONArray;
 import org.junit.After;
@@ -58,17 +55,6 @@ public class MyJobsTest {
     /** MainActivity as CancelReasonActivity opens it: on the my-jobs tab. */
     private ActivityController<MainActivity> openMyJobs() {
         return Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("moveTo", "3")).setup();
-    }
-
-    /** MyApplication's MQTT session state (its manager is package-private). */
-    private boolean mqttConnected() {
-        try {
-            Field field = MyApplication.class.getDeclaredField("mMQTTManager");
-            field.setAccessible(true);
-            return ((MQTTManager) field.get(app)).isMQTTConnected();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static int rows(MainActivity main, int list) {
@@ -123,15 +109,13 @@ public class MyJobsTest {
     public void anExpiredSessionLogsTheDriverOutToTheLandingPages() {
         PreferencesHelper prefs = TestSupport.login(app, "expired1");
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
-        TestSupport.hostMqttService(app);
-        app.connectMQTT();
-        assertTrue(TestSupport.idleUntil(() -> mqttConnected(), 10000));
+        assertTrue(TestSupport.connectMqtt(app));
 
         MainActivity main = openMyJobs().get();
         assertTrue(TestSupport.idleUntil(main::isFinishing, 10000));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LandingPageActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(TestSupport.idleUntil(() -> !mqttConnected(), 10000));
+        assertTrue(TestSupport.idleUntil(() -> !TestSupport.mqttConnected(app), 10000));
         assertFalse(prefs.isLoggedIn());
         assertEquals(null, prefs.getSessionToken());
     }

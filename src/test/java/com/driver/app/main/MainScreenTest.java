@@ -9,8 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -43,7 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -111,13 +108,13 @@ public class MainScreenTest {
     public void theNetworkLabelFollowsTheConnectivityWatcherWhileTheScreenIsResumed() {
         open(null);
         NetworkCheckerService watcher = Robolectric.buildService(NetworkCheckerService.class).create().get();
-        setOnline(false);
+        TestSupport.setOnline(app, false);
         assertEquals("Offline", text(R.id.tv_network));
-        setOnline(true);
+        TestSupport.setOnline(app, true);
         assertEquals("Online", text(R.id.tv_network));
 
         controller.pause();
-        setOnline(false);
+        TestSupport.setOnline(app, false);
         assertEquals("Online", text(R.id.tv_network));
         watcher.onDestroy();
     }
@@ -146,10 +143,10 @@ public class MainScreenTest {
         for (int i = 0; i < icons.length; i++) {
             fromTab[i] = describe(tap(main, icons[i]));
         }
-        setOnline(false);
+        TestSupport.setOnline(app, false);
         assertNull(tap(main, R.id.ivFacebook));
         assertEquals("Please check your internet connection", ShadowToast.getTextOfLatestToast());
-        setOnline(true);
+        TestSupport.setOnline(app, true);
 
         Activity invite = Robolectric.buildActivity(InviteActivity.class, new Intent(app, InviteActivity.class)).setup().get();
         int[] labels = {R.id.tv_invite_message, R.id.tv_invite_mail, R.id.tv_invite_twitter, R.id.tv_invite_facebook};
@@ -174,11 +171,4 @@ public class MainScreenTest {
                 : intent.toUri(0) + (inner == null ? "" : " > " + inner.toUri(0));
     }
 
-    private void setOnline(boolean online) {
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
-        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }

@@ -20,7 +20,6 @@ import com.driver.TestSupport;
 import com.driver.app.MyApplication;
 import com.driver.app.main.MainActivity;
 import com.driver.data.source.local.PreferencesHelper;
-import com.driver.manager.mqttmanager.MQTTManager;
 import com.driver.stubserver.StubServer;
 import com.driver.utility.VariableConstant;
 
@@ -28,7 +27,6 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -79,28 +77,12 @@ public class BookingRequestTest {
     }
 
     private void connect() throws Exception {
-        TestSupport.hostMqttService(app);
-        app.connectMQTT();
-        MQTTManager mqtt = ReflectionHelpers.getField(app, "mMQTTManager");
-        assertTrue(TestSupport.idleUntil(mqtt::isMQTTConnected, 10000));
-        broker = new MqttClient("tcp://localhost:1883", MqttClient.generateClientId(), new MemoryPersistence());
-        broker.connect();
+        assertTrue(TestSupport.connectMqtt(app));
+        broker = TestSupport.brokerClient();
     }
 
-    /** Publishes the messages, in order, on the driver's topic every 500 ms until the condition holds. */
     private boolean publishUntil(BooleanSupplier condition, String... messages) {
-        long[] last = {0};
-        return TestSupport.idleUntil(() -> {
-            if (System.currentTimeMillis() - last[0] > 500) {
-                last[0] = System.currentTimeMillis();
-                try {
-                    for (String m : messages) broker.publish(prefs.getMqttTopic(), m.getBytes(), 1, false);
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-            return condition.getAsBoolean();
-        }, 15000);
+        return TestSupport.publishUntil(broker, prefs.getMqttTopic(), condition, messages);
     }
 
     private BookingPopUpActivity popup(String bookingData) {

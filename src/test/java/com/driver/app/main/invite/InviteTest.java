@@ -12,11 +12,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.R;
+import com.driver.TestSupport;
 import com.driver.networking.NetworkCheckerService;
 
 import java.util.Arrays;
@@ -31,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -77,16 +75,16 @@ public class InviteTest {
     @Test
     public void offlineFacebookOnlyWarnsAndTheDialogFollowsTheNetworkWhileResumed() {
         NetworkCheckerService watcher = Robolectric.buildService(NetworkCheckerService.class).create().get();
-        setOnline(false);
+        TestSupport.setOnline(app, false);
         assertTrue(screen.networkErrorDialog.isShowing());
         assertNull(tap(R.id.tv_invite_facebook));
         assertEquals("Please check your internet connection", ShadowToast.getTextOfLatestToast());
 
-        setOnline(true);
+        TestSupport.setOnline(app, true);
         assertFalse(screen.networkErrorDialog.isShowing());
 
         controller.pause();
-        setOnline(false);
+        TestSupport.setOnline(app, false);
         assertFalse(screen.networkErrorDialog.isShowing());
         watcher.onDestroy();
     }
@@ -112,14 +110,6 @@ public class InviteTest {
         screen.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(screen).getNextStartedActivity();
-    }
-
-    private void setOnline(boolean online) {
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
-        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static ResolveInfo app(String packageName) {

@@ -36,7 +36,6 @@ import com.google.gson.Gson;
 import java.util.function.BooleanSupplier;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -121,8 +120,7 @@ public class WalletTest {
         TextView balance = wallet.findViewById(R.id.tvWalletBalance);
         assertEquals("$ 12.50", balance.getText().toString());
 
-        MqttClient broker = new MqttClient("tcp://localhost:1883", MqttClient.generateClientId(), new MemoryPersistence());
-        broker.connect();
+        MqttClient broker = TestSupport.brokerClient();
         publishUntil(broker, prefs.getMqttTopic(), "40", () -> "$ 40.00".equals(balance.getText().toString()));
         assertEquals("40", prefs.getWalletBalance());
         // The observer completes after each value: a second update must still reach the open screen.
@@ -168,19 +166,8 @@ public class WalletTest {
     }
 
     private static void publishUntil(MqttClient broker, String topic, String balance, BooleanSupplier shown) {
-        byte[] update = ("{\"status\":\"30\",\"wallet\":{\"walletBalance\":\"" + balance + "\"}}").getBytes();
-        long[] last = {0};
-        assertTrue(TestSupport.idleUntil(() -> {
-            if (System.currentTimeMillis() - last[0] > 500) {
-                last[0] = System.currentTimeMillis();
-                try {
-                    broker.publish(topic, update, 1, false);
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-            return shown.getAsBoolean();
-        }, 10000));
+        assertTrue(TestSupport.publishUntil(broker, topic, shown,
+                "{\"status\":\"30\",\"wallet\":{\"walletBalance\":\"" + balance + "\"}}"));
     }
 
     private static Fragment tab(Activity screen, int position) {

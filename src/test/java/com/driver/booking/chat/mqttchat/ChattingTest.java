@@ -23,7 +23,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,8 +46,7 @@ public class ChattingTest {
         TestSupport.login(app, "d1");
         TestSupport.hostMqttService(app);
         app.connectMQTT();
-        broker = new MqttClient("tcp://localhost:1883", MqttClient.generateClientId(), new MemoryPersistence());
-        broker.connect();
+        broker = TestSupport.brokerClient();
     }
 
     @After
@@ -68,20 +66,8 @@ public class ChattingTest {
                 + "\",\"fromID\":\"u2\",\"targetId\":\"d1\",\"bid\":\"" + bid + "\"}";
     }
 
-    /** Publishes the messages on the driver's topic every 500 ms until the condition holds. */
     private boolean publishUntil(BooleanSupplier condition, String... messages) {
-        long[] last = {0};
-        return TestSupport.idleUntil(() -> {
-            if (System.currentTimeMillis() - last[0] > 500) {
-                last[0] = System.currentTimeMillis();
-                try {
-                    for (String m : messages) broker.publish("driver/d1", m.getBytes(), 1, false);
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-            return condition.getAsBoolean();
-        }, 15000);
+        return TestSupport.publishUntil(broker, "driver/d1", condition, messages);
     }
 
     private static int count(ChattingActivity a) {
