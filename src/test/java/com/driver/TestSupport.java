@@ -19,6 +19,7 @@ import com.driver.manager.mqttmanager.MQTTManager;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.eclipse.paho.android.service.MqttAndroidClient;
 import org.eclipse.paho.android.service.MqttService;
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttException;
@@ -72,6 +73,15 @@ public final class TestSupport {
     public static boolean mqttConnected(Application app) {
         MQTTManager manager = ReflectionHelpers.getField(app, "mMQTTManager");
         return manager.isMQTTConnected();
+    }
+
+    /**
+     * Whether paho's client has heard that its connection was closed: it drops its service handle
+     * then. Before that, isConnected() throws once the service has dropped the connection.
+     */
+    public static boolean mqttClientClosed(Application app) {
+        MqttAndroidClient client = ReflectionHelpers.getField(ReflectionHelpers.getField(app, "mMQTTManager"), "mqttAndroidClient");
+        return ReflectionHelpers.getField(client, "clientHandle") == null;
     }
 
     /** A client of the broker, standing for the back end that pushes messages to the driver. */

@@ -1,6 +1,7 @@
 package com.driver.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.R;
+import com.driver.app.main.ViewJobDetailsActivity;
 import com.driver.data.source.local.PreferencesHelper;
 import com.driver.pojo.RideAcceptsJob;
 import com.driver.utility.FontUtils;
@@ -18,7 +20,7 @@ import java.util.ArrayList;
 
 /**
  * The driver's accepted bookings that have not started yet, one card per booking. The list is
- * kept by reference; the fragment refills it and notifies.
+ * kept by reference; the fragment refills it and notifies. A card opens its booking's details.
  */
 public class HomeMyJobsAdapter extends RecyclerView.Adapter<HomeMyJobsAdapter.MyViewHolder> {
     private final Context context;
@@ -46,6 +48,13 @@ public class HomeMyJobsAdapter extends RecyclerView.Adapter<HomeMyJobsAdapter.My
         holder.tv_pickup_loc.setText(job.getPickupAddress());
         holder.tv_drop_loc.setText(job.getDropAddress());
         holder.tv_fee.setText(job.getCurrencySymbol() + " " + Utility.makeStringUpToTwoDigit(job.getDeliveryFee()));
+        holder.itemView.setOnClickListener(v -> context.startActivity(
+                new Intent(context, rowScreen()).putExtra("bid", String.valueOf(job.getBookingId()))));
+    }
+
+    /** The screen a card opens for its booking. */
+    Class<?> rowScreen() {
+        return ViewJobDetailsActivity.class;
     }
 
     @Override

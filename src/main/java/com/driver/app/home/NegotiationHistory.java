@@ -1,5 +1,6 @@
 package com.driver.app.home;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -10,7 +11,7 @@ import com.driver.pojo.OfferedBooking;
 
 /**
  * The negotiation of one offered booking, opened from its row in the find-jobs list. Extras:
- * "data" (the OfferedBooking), "amount", "name" and "bid".
+ * "data" (the OfferedBooking), "amount", "name" and "bid". Its load id opens the offer's details.
  */
 public class NegotiationHistory extends AppCompatActivity {
 
@@ -28,5 +29,7 @@ public class NegotiationHistory extends AppCompatActivity {
         ((TextView) findViewById(R.id.tv_negotiation_amount)).setText(currency + bundle.getSerializable("amount"));
         ((TextView) findViewById(R.id.tv_negotiation_customer_offer)).setText(currency + booking.getOfferPriceCustomer());
         ((TextView) findViewById(R.id.tv_negotiation_driver_offer)).setText(currency + booking.getOfferPriceDriver());
+        findViewById(R.id.tv_negotiation_bid).setOnClickListener(v -> startActivity(
+                new Intent(this, OfferJobDetailsActivity.class).putExtra("bid", bundle.getString("bid"))));
     }
 }

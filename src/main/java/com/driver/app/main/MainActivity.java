@@ -1,5 +1,6 @@
 package com.driver.app.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -16,12 +17,14 @@ import butterknife.ButterKnife;
 import com.R;
 import com.driver.app.home.HomeMyJobsFragment;
 import com.driver.app.main.profilefragment.ProfileFragment;
+import com.driver.app.main.walletfragment.WalletActivity;
 import com.driver.app.request.RxCancelBookingObserver;
 import com.driver.bank.BankDetailsFragment;
 import com.driver.data.source.local.PreferencesHelper;
 import com.driver.home.HomeFragment;
 import com.driver.invite.InviteFragment;
 import com.driver.networking.NetworkService;
+import com.driver.support.SupportActivity;
 import com.driver.utility.ActivityUtils;
 import com.driver.utility.AppPermissionsRunTime;
 import com.driver.utility.AppTypeFace;
@@ -34,7 +37,7 @@ import javax.inject.Inject;
 /**
  * The main screen: a toolbar, the tab shown and the bottom navigation that picks it (home, bank
  * details, my jobs, invite, profile). The "moveTo" extra selects a tab by its 1-based position,
- * e.g. "3" opens my jobs after a cancellation.
+ * e.g. "3" opens my jobs after a cancellation. The toolbar's menu opens the wallet and support.
  */
 public class MainActivity extends DaggerAppCompatActivity implements MainActivityContract.MainActivityView {
     /** The booking id of the last cancellation that arrived over MQTT. */
@@ -115,6 +118,8 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
         tv_home_offers_offers_title.setTypeface(appTypeFace.getPro_narMedium());
         tv_network.setTypeface(appTypeFace.getPro_News());
         bottom_navigation_view.setOnNavigationItemSelectedListener(this::showTab);
+        toolbar.getMenu().add(wallet).setIntent(new Intent(this, WalletActivity.class));
+        toolbar.getMenu().add(support).setIntent(new Intent(this, SupportActivity.class));
 
         String moveTo = getIntent().getStringExtra("moveTo");
         int position = moveTo == null ? 1 : Integer.parseInt(moveTo);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -15,7 +16,9 @@ import com.R;
 import com.driver.TestSupport;
 import com.driver.app.MyApplication;
 import com.driver.app.main.MainActivity;
+import com.driver.app.main.ViewJobDetailsActivity;
 import com.driver.authentication.landing.LandingPageActivity;
+import com.driver.booking.chat.mqttchat.ChattingActivity;
 import com.driver.data.source.local.PreferencesHelper;
 import com.driver.stubserver.StubServer;
 import com.driver.utility.VariableConstant;
@@ -85,6 +88,34 @@ public class MyJobsTest {
     }
 
     @Test
+    public void anAcceptedRowOpensItsDetailsAndACurrentOneItsRideAndChat() {
+        TestSupport.login(app, "d1");
+        MainActivity main = openMyJobs().get();
+        assertTrue(TestSupport.idleUntil(() -> rows(main, R.id.rv_home_find_jobs) + rows(main, R.id.rv_home_my_current_jobs) == 2, 10000));
+
+        Activity details = tapFirstRow(main, R.id.rv_home_find_jobs);
+        assertTrue(details instanceof ViewJobDetailsActivity);
+        assertTrue(TestSupport.idleUntil(() -> text(details, R.id.tvBidValue).equals("1002"), 10000));
+
+        Activity ride = tapFirstRow(main, R.id.rv_home_my_current_jobs);
+        assertTrue(TestSupport.idleUntil(() -> text(ride, R.id.tvCustomerName).equals("Eve Moss"), 10000));
+        assertEquals("Booking ID: 1003", text(ride, R.id.tvBid));
+        ride.findViewById(R.id.tvChat).performClick();
+        assertEquals(ChattingActivity.class.getName(), shadowOf(ride).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static Activity tapFirstRow(MainActivity main, int list) {
+        RecyclerView rows = main.findViewById(list);
+        assertTrue(TestSupport.idleUntil(() -> rows.getChildCount() > 0, 2000));
+        rows.getChildAt(0).performClick();
+        return TestSupport.followStarted(main);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
     public void anotherErrorShowsItsMessageAndADriverWithoutJobsSeesTheEmptyLayout() {
         PreferencesHelper prefs = TestSupport.login(app, "d2");
         prefs.setBookings("[{\"BookingId\":1003,\"distance\":2.0,\"custChn\":\"\",\"status\":8,\"time_paused\":0,\"time_elapsed\":0}]");
@@ -115,7 +146,8 @@ public class MyJobsTest {
         assertTrue(TestSupport.idleUntil(main::isFinishing, 10000));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LandingPageActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(TestSupport.idleUntil(() -> !TestSupport.mqttConnected(app), 10000));
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.mqttClientClosed(app), 10000));
+        assertFalse(TestSupport.mqttConnected(app));
         assertFalse(prefs.isLoggedIn());
         assertEquals(null, prefs.getSessionToken());
     }

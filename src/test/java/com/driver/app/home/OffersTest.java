@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -140,17 +141,23 @@ public class OffersTest {
     }
 
     @Test
-    public void aRowOpensItsNegotiationHistory() {
+    public void aRowOpensItsNegotiationHistoryAndItsLoadIdTheOffersDetails() {
         openOffers("d1");
         row(0, R.id.cv_single_item).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(NegotiationHistory.class.getName(), next.getComponent().getClassName());
         assertEquals("2001", next.getStringExtra("bid"));
 
-        String screen = TestSupport.screen(TestSupport.launch(next));
+        Activity negotiation = TestSupport.launch(next);
+        String screen = TestSupport.screen(negotiation);
         for (String shown : new String[]{"Load ID :2001", "Cleo Park", "3 Quay Lane", "77 Hill Road", "$ 60.00", "$ 55.00"}) {
             assertTrue(screen, screen.contains(shown));
         }
+
+        negotiation.findViewById(R.id.tv_negotiation_bid).performClick();
+        Activity details = TestSupport.followStarted(negotiation);
+        assertTrue(details instanceof OfferJobDetailsActivity);
+        assertTrue(TestSupport.idleUntil(() -> ((TextView) details.findViewById(R.id.tvBidValue)).getText().toString().equals("2001"), 10000));
     }
 
     @Test

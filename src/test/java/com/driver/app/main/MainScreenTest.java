@@ -10,9 +10,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +27,7 @@ import com.driver.app.home.HomeMyJobsFragment;
 import com.driver.app.main.invite.InviteActivity;
 import com.driver.app.main.profilefragment.ProfileFragment;
 import com.driver.bank.BankDetailsFragment;
+import com.driver.data.source.local.PreferencesHelper;
 import com.driver.home.HomeFragment;
 import com.driver.invite.InviteFragment;
 import com.driver.networking.NetworkCheckerService;
@@ -155,6 +159,22 @@ public class MainScreenTest {
         }
         assertTrue(fromTab[0], fromTab[0].contains("sms:") && fromTab[0].contains("com.example.driver"));
         assertTrue(fromTab[3], fromTab[3].contains("com.facebook.FacebookActivity"));
+    }
+
+    @Test
+    public void theToolbarMenuOpensTheWalletAndSupportUnderTheirTitles() {
+        new PreferencesHelper(app).setWalletBalance("12.5");
+        open(null);
+        Menu menu = ((Toolbar) main.findViewById(R.id.toolbar_home_find_jobs)).getMenu();
+        assertEquals("Wallet Support", menu.getItem(0).getTitle() + " " + menu.getItem(1).getTitle());
+
+        ((MenuBuilder) menu).performItemAction(menu.getItem(0), 0);
+        Activity wallet = TestSupport.followStarted(main);
+        assertEquals("$ 12.50", ((TextView) wallet.findViewById(R.id.tvWalletBalance)).getText().toString());
+
+        ((MenuBuilder) menu).performItemAction(menu.getItem(1), 0);
+        Activity support = TestSupport.followStarted(main);
+        assertTrue(TestSupport.idleUntil(() -> ((RecyclerView) support.findViewById(R.id.rvSupport)).getChildCount() == 2, 10000));
     }
 
     /** Taps a view and returns what the activity started then, or null. */
