@@ -15,7 +15,8 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * The driver's bank accounts on the bank-details tab, one row each.
+ * The driver's bank accounts on the bank-details tab, one row each. Nothing in the program hands it
+ * accounts, so the list stays empty.
  */
 public class BankDetailsRVA extends RecyclerView.Adapter<BankDetailsRVA.ViewHolder> {
     @Inject

@@ -16,7 +16,8 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * Shows the images of one sign-up document as a row of thumbnails.
+ * Shows the images of one sign-up document as a row of thumbnails. Nothing in the program hands it
+ * images, so the row stays empty.
  */
 public class ImageUploadRVA extends RecyclerView.Adapter<ImageUploadRVA.ViewHolder> {
     private final Application application;

@@ -11,15 +11,8 @@ import javax.inject.Inject;
  * Presenter of the bank-details tab, one per MainActivity.
  */
 public class BankDetailsFragPresenter implements BankDetailsFragContract.BankDetailsFragPresenter {
-    private final PreferenceHelperDataSource preferenceHelperDataSource;
-    private final NetworkService networkService;
-    private final CompositeDisposable compositeDisposable;
-
     @Inject
     public BankDetailsFragPresenter(PreferenceHelperDataSource preferenceHelperDataSource, NetworkService networkService,
                                     CompositeDisposable compositeDisposable) {
-        this.preferenceHelperDataSource = preferenceHelperDataSource;
-        this.networkService = networkService;
-        this.compositeDisposable = compositeDisposable;
     }
 }

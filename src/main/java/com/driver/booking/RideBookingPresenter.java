@@ -2,7 +2,6 @@ package com.driver.booking;
 
 import android.content.Context;
 
-import com.R;
 import com.driver.data.source.local.PreferenceHelperDataSource;
 import com.driver.data.source.sqlite.AddressDataSource;
 import com.driver.manager.location.AddressProviderFromLocation;
@@ -13,23 +12,11 @@ import com.driver.networking.NetworkService;
 import com.driver.networking.NetworkStateHolder;
 import com.driver.pojo.signup.LocationModel;
 import com.driver.pojo.tripspojo.Appointments;
-import com.driver.utility.Utility;
+import com.driver.utility.DataParser;
 import com.driver.utility.VariableConstant;
 import com.google.gson.Gson;
 
-import io.reactivex.Observer;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
-
 import javax.inject.Inject;
-import javax.net.ssl.HttpsURLConnection;
-
-import okhttp3.ResponseBody;
-
-import org.json.JSONObject;
-
-import retrofit2.Response;
 
 /**
  * Loads the booking the ride screen was opened for.
@@ -68,38 +55,9 @@ public class RideBookingPresenter {
     /** Fetches booking bid and hands it to showBooking; errors go to onError. */
     public void getBookingDetails(String bid) {
         rideBookingView.showProgress();
-        networkService.getBookingDetails(preferenceHelperDataSource.getSessionToken(), VariableConstant.LANGUAGE, bid)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<Response<ResponseBody>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                    }
-
-                    @Override
-                    public void onNext(Response<ResponseBody> response) {
-                        rideBookingView.hideProgress();
-                        try {
-                            if (response.code() == HttpsURLConnection.HTTP_OK) {
-                                JSONObject json = new JSONObject(response.body().string());
-                                rideBookingView.showBooking(gson.fromJson(json.getJSONObject("data").toString(), Appointments.class));
-                            } else {
-                                rideBookingView.onError(new JSONObject(response.errorBody().string()).optString("message"));
-                            }
-                        } catch (Exception e) {
-                            Utility.printLog("ride booking details " + e.getMessage());
-                            rideBookingView.onError(context.getString(R.string.smthWentWrong));
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        rideBookingView.hideProgress();
-                        rideBookingView.onError(context.getString(R.string.network_problem));
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        DataParser.request(context, networkService.getBookingDetails(preferenceHelperDataSource.getSessionToken(), VariableConstant.LANGUAGE, bid),
+                rideBookingView::hideProgress,
+                json -> rideBookingView.showBooking(gson.fromJson(json.getJSONObject("data").toString(), Appointments.class)),
+                rideBookingView::onError);
     }
 }

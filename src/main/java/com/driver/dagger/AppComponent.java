@@ -23,9 +23,6 @@ public interface AppComponent extends AndroidInjector<DaggerApplication> {
 
     void inject(MyApplication application);
 
-    @Override
-    void inject(DaggerApplication application);
-
     @Component.Builder
     interface Builder {
         @BindsInstance

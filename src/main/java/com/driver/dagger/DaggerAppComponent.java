@@ -2050,8 +2050,6 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   // Subcomponent for RideBookingActivity. The activity it receives becomes the presenter's view.
-  // Each get() below is read from the parent component's providers at injection time. This
-  // subcomponent adds only the presenter from rideBookingPresenter().
   private final class RideBookingActivitySubcomponentImpl
           implements ActivityBindingModule_LandingActivity.RideBookingActivitySubcomponent {
     private Provider<RideBookingContract.RideBookingView> getViewProvider;
@@ -2126,6 +2124,8 @@ public final class DaggerAppComponent implements AppComponent {
       return instance;
     }
 
+    // Each get() below is read from the parent component's providers at injection time. This
+    // subcomponent adds only the presenter from rideBookingPresenter().
     private RideBookingActivity injectRideBookingActivity(RideBookingActivity instance) {
       // The base-class injector field is set first, before any field of the concrete activity, so
       // the superclass members are ready before the subclass members.

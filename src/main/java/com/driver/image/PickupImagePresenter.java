@@ -4,16 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.R;
 import com.driver.data.source.local.PreferenceHelperDataSource;
 import com.driver.networking.NetworkService;
 import com.driver.utility.Utility;
+import com.driver.utility.DataParser;
 import com.driver.utility.VariableConstant;
-
-import io.reactivex.Observer;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,17 +17,13 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 import javax.inject.Inject;
-import javax.net.ssl.HttpsURLConnection;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import retrofit2.Response;
 
 /**
  * Pickup photos of a booking: loads those already on the server, checks and uploads a picked
@@ -110,42 +101,17 @@ public class PickupImagePresenter implements PickupimageContractror.PickupImageP
     public void getPickupImages(String bid) {
         bookingId = bid;
         pickupImageView.showProgress();
-        networkService.getPickupImages(preferencesHelper.getSessionToken(), VariableConstant.LANGUAGE, bid)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<Response<ResponseBody>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
+        DataParser.request(context, networkService.getPickupImages(preferencesHelper.getSessionToken(), VariableConstant.LANGUAGE, bid),
+                pickupImageView::hideProgress,
+                json -> {
+                    JSONArray data = json.getJSONArray("data");
+                    ArrayList<String> urls = new ArrayList<>();
+                    for (int i = 0; i < data.length(); i++) {
+                        urls.add(data.getString(i));
                     }
-
-                    @Override
-                    public void onNext(Response<ResponseBody> response) {
-                        pickupImageView.hideProgress();
-                        try {
-                            if (response.code() == HttpsURLConnection.HTTP_OK) {
-                                JSONArray data = new JSONObject(response.body().string()).getJSONArray("data");
-                                ArrayList<String> urls = new ArrayList<>();
-                                for (int i = 0; i < data.length(); i++) {
-                                    urls.add(data.getString(i));
-                                }
-                                pickupImageView.mAddJobPhotos(urls, PICKUP_IMAGE);
-                            } else {
-                                pickupImageView.networkError(new JSONObject(response.errorBody().string()).optString("message"));
-                            }
-                        } catch (Exception e) {
-                            pickupImageView.networkError(context.getString(R.string.smthWentWrong));
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        pickupImageView.hideProgress();
-                        pickupImageView.networkError(context.getString(R.string.network_problem));
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+                    pickupImageView.mAddJobPhotos(urls, PICKUP_IMAGE);
+                },
+                pickupImageView::networkError);
     }
 
     /**
@@ -159,37 +125,9 @@ public class PickupImagePresenter implements PickupimageContractror.PickupImageP
                 RequestBody.create(MediaType.parse("image/jpeg"), file));
         MultipartBody.Part bid = MultipartBody.Part.createFormData("bookingId", jsonObject.optString("bookingId"));
         pickupImageView.startProgressBar();
-        networkService.uploadPickupImage(preferencesHelper.getSessionToken(), VariableConstant.LANGUAGE, bid, image)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<Response<ResponseBody>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                    }
-
-                    @Override
-                    public void onNext(Response<ResponseBody> response) {
-                        pickupImageView.stopProgressBar();
-                        try {
-                            if (response.code() == HttpsURLConnection.HTTP_OK) {
-                                JSONObject data = new JSONObject(response.body().string()).getJSONObject("data");
-                                pickupImageView.onImageUploadSuccess(data.getString("imageUrl"));
-                            } else {
-                                pickupImageView.onImageUploadFailure(new JSONObject(response.errorBody().string()).optString("message"));
-                            }
-                        } catch (Exception e) {
-                            pickupImageView.onImageUploadFailure();
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        pickupImageView.stopProgressBar();
-                        pickupImageView.onImageUploadFailure(context.getString(R.string.network_problem));
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        DataParser.request(context, networkService.uploadPickupImage(preferencesHelper.getSessionToken(), VariableConstant.LANGUAGE, bid, image),
+                pickupImageView::stopProgressBar,
+                json -> pickupImageView.onImageUploadSuccess(json.getJSONObject("data").getString("imageUrl")),
+                pickupImageView::onImageUploadFailure);
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.IBinder;
 
 import com.driver.observers.RxNetworkObserver;
+import com.driver.utility.Utility;
 
 import dagger.android.DaggerService;
 
@@ -27,9 +27,7 @@ public class NetworkCheckerService extends DaggerService {
     private final BroadcastReceiver connectivityReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-            holder.setConnected(info != null && info.isConnected());
+            holder.setConnected(Utility.isNetworkAvailable(context));
             rxNetworkObserver.publishData(holder);
         }
     };

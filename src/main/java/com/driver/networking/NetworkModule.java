@@ -65,12 +65,6 @@ public class NetworkModule {
     @Provides
     @Singleton
     CarApiService provideCarApi(Converter.Factory converter, @Named(CAR_BASE_URL) String baseUrl) {
-        return new Retrofit.Builder()
-                .baseUrl(baseUrl)
-                .client(new OkHttpClient())
-                .addConverterFactory(converter)
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build()
-                .create(CarApiService.class);
+        return provideRetrofit(converter, baseUrl).create(CarApiService.class);
     }
 }

@@ -31,8 +31,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Runs in the foreground while the driver is on duty: keeps the current position in the
- * preferences and publishes it over MQTT. The stop-foreground action ends it.
+ * Once started, runs in the foreground: keeps the current position in the preferences and
+ * publishes it over MQTT. The stop-foreground action ends it.
  */
 public class LocationUpdateService extends DaggerService implements LocationListener {
     public static final String ACTION_STOP_FOREGROUND = "com.driver.service.action.stopforeground";
@@ -105,8 +105,7 @@ public class LocationUpdateService extends DaggerService implements LocationList
     public void onLocationChanged(Location location) {
         preferenceHelperDataSource.setCurrLatitude(String.valueOf(location.getLatitude()));
         preferenceHelperDataSource.setCurrLongitude(String.valueOf(location.getLongitude()));
-        networkStateHolder.setConnected(Utility.isNetworkAvailable(this));
-        if (!networkStateHolder.isConnected() || !preferenceHelperDataSource.isLoggedIn()) {
+        if (!Utility.isNetworkAvailable(this) || !preferenceHelperDataSource.isLoggedIn()) {
             return;
         }
         try {

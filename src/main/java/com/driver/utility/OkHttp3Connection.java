@@ -21,7 +21,7 @@ import okhttp3.ResponseBody;
 
 /**
  * Plain OkHttp calls for the requests made outside Retrofit. GET sends the parameters as the query
- * string; the other types send them as a JSON body. The answer comes back on the main thread.
+ * string; POST sends them as a JSON body. The answer comes back on the main thread.
  */
 public class OkHttp3Connection {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
@@ -33,7 +33,7 @@ public class OkHttp3Connection {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public enum Request_type {
-        GET, POST, PUT, PATCH
+        GET, POST
     }
 
     public interface OkHttp3RequestCallback {
@@ -45,17 +45,17 @@ public class OkHttp3Connection {
     }
 
     /**
-     * @param token    sent as the "authorization" header
-     * @param language sent as the "lan" header
+     * @param token        sent as the "authorization" header, with the app's language as "lan"
+     * @param sessionToken the session token again, as the callers pass it
      */
     public static void doOkHttp3Connection(String token, String url, Request_type requestType,
                                            JSONObject params, OkHttp3RequestCallback callback,
-                                           String language) {
+                                           String sessionToken) {
         Request request;
         try {
             Request.Builder builder = new Request.Builder();
             if (token != null) builder.header("authorization", token);
-            if (language != null) builder.header("lan", language);
+            builder.header("lan", VariableConstant.LANGUAGE);
             if (params == null) params = new JSONObject();
             if (requestType == Request_type.GET) {
                 HttpUrl.Builder urlBuilder = HttpUrl.get(url).newBuilder();

@@ -15,11 +15,7 @@ import javax.inject.Inject;
  */
 public class MainActivityPresenter implements MainActivityContract.MainActivityPresenter {
     private final MainActivityContract.MainActivityView view;
-    private final PreferenceHelperDataSource preferenceHelperDataSource;
-    private final NetworkService networkService;
-    private final Gson gson;
     private final RxNetworkObserver rxNetworkObserver;
-    private final CompositeDisposable compositeDisposable;
     /** Kept apart from the app-wide CompositeDisposable, which other screens clear. */
     private Disposable networkDisposable;
 
@@ -28,11 +24,7 @@ public class MainActivityPresenter implements MainActivityContract.MainActivityP
                                  NetworkService networkService, Gson gson, RxNetworkObserver rxNetworkObserver,
                                  CompositeDisposable compositeDisposable) {
         this.view = view;
-        this.preferenceHelperDataSource = preferenceHelperDataSource;
-        this.networkService = networkService;
-        this.gson = gson;
         this.rxNetworkObserver = rxNetworkObserver;
-        this.compositeDisposable = compositeDisposable;
     }
 
     @Override

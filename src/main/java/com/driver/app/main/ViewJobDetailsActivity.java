@@ -1,11 +1,7 @@
 package com.driver.app.main;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 
-import androidx.appcompat.widget.Toolbar;
-
-import com.R;
 import com.driver.app.JobDetails;
 import com.driver.app.request.RxCancelBookingObserver;
 import com.driver.networking.NetworkService;
@@ -37,17 +33,9 @@ public class ViewJobDetailsActivity extends DaggerAppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_job_details);
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayShowTitleEnabled(false);
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        }
+        JobDetails.showLayout(this);
         bid = getIntent().getStringExtra("bid");
         loading = JobDetails.loadBooking(this, networkService, bid);
-        // Added to the shared container only to be removed (and so disposed) in onDestroy.
-        compositeDisposable.add(loading);
         cancelBookingObserver.subscribe(new Observer<CancelBookingModel>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -71,16 +59,8 @@ public class ViewJobDetailsActivity extends DaggerAppCompatActivity {
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    @Override
     protected void onDestroy() {
-        compositeDisposable.remove(loading);
+        loading.dispose();
         super.onDestroy();
     }
 }

@@ -10,7 +10,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Change-password screen. The first commit holds no password code, so it only shows its layout with
+ * Change-password screen. The program holds no password code, so it only shows its layout with
  * its injected parts set.
  */
 public class ChangePasswordActivity extends DaggerAppCompatActivity implements ChangePasswordContract.View {

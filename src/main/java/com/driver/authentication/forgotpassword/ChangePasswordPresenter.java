@@ -10,14 +10,10 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Inject;
 
 /**
- * Holds the screen's injected parts; the first commit has no password logic for it to run.
+ * Holds its screen; the program has no password logic for it to run.
  */
 public class ChangePasswordPresenter implements ChangePasswordContract.Presenter {
     private ChangePasswordContract.View changePasswordView;
-    private NetworkService networkService;
-    private CompositeDisposable compositeDisposable;
-    private Application application;
-    private PreferencesHelper preferencesHelper;
 
     @Inject
     ChangePasswordPresenter(ChangePasswordContract.View changePasswordView,
@@ -26,9 +22,5 @@ public class ChangePasswordPresenter implements ChangePasswordContract.Presenter
                             Application application,
                             PreferencesHelper preferencesHelper) {
         this.changePasswordView = changePasswordView;
-        this.networkService = networkService;
-        this.compositeDisposable = compositeDisposable;
-        this.application = application;
-        this.preferencesHelper = preferencesHelper;
     }
 }

@@ -11,7 +11,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Forgot-password screen. The first commit holds no password code, so it only shows its layout with
+ * Forgot-password screen. The program holds no password code, so it only shows its layout with
  * its injected parts set.
  */
 public class ForgotPasswordActivity extends DaggerAppCompatActivity implements ForgotPasswordContract.View {

@@ -10,14 +10,10 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Inject;
 
 /**
- * Holds the screen's injected parts; the first commit has no password reset logic for it to run.
+ * Holds its screen; the program has no password reset logic for it to run.
  */
 public class ForgotPasswordPresenter implements ForgotPasswordContract.Presenter {
     private ForgotPasswordContract.View forgotPasswordView;
-    private NetworkService networkService;
-    private CompositeDisposable compositeDisposable;
-    private Application application;
-    private PreferencesHelper preferencesHelper;
 
     @Inject
     ForgotPasswordPresenter(ForgotPasswordContract.View forgotPasswordView,
@@ -26,9 +22,5 @@ public class ForgotPasswordPresenter implements ForgotPasswordContract.Presenter
                             Application application,
                             PreferencesHelper preferencesHelper) {
         this.forgotPasswordView = forgotPasswordView;
-        this.networkService = networkService;
-        this.compositeDisposable = compositeDisposable;
-        this.application = application;
-        this.preferencesHelper = preferencesHelper;
     }
 }

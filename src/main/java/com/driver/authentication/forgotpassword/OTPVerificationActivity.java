@@ -11,7 +11,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * OTP verification screen. The first commit holds no OTP code, so it only shows its layout with its
+ * OTP verification screen. The program holds no OTP code, so it only shows its layout with its
  * injected parts set.
  */
 public class OTPVerificationActivity extends DaggerAppCompatActivity implements OTPVerificationContract.View {

@@ -11,15 +11,10 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Inject;
 
 /**
- * Holds the screen's injected parts; the first commit has no OTP logic for it to run.
+ * Holds its screen; the program has no OTP logic for it to run.
  */
 public class OTPVerificationPresenter implements OTPVerificationContract.Presenter {
     private OTPVerificationContract.View otpVerificationView;
-    private NetworkService networkService;
-    private CompositeDisposable compositeDisposable;
-    private Application application;
-    private PreferencesHelper preferencesHelper;
-    private PreferenceHelperDataSource preferenceHelperDataSource;
 
     @Inject
     OTPVerificationPresenter(OTPVerificationContract.View otpVerificationView,
@@ -29,10 +24,5 @@ public class OTPVerificationPresenter implements OTPVerificationContract.Present
                              PreferencesHelper preferencesHelper,
                              PreferenceHelperDataSource preferenceHelperDataSource) {
         this.otpVerificationView = otpVerificationView;
-        this.networkService = networkService;
-        this.compositeDisposable = compositeDisposable;
-        this.application = application;
-        this.preferencesHelper = preferencesHelper;
-        this.preferenceHelperDataSource = preferenceHelperDataSource;
     }
 }

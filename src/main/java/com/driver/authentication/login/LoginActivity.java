@@ -11,7 +11,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Login screen. The first commit holds no login code, so it only shows its layout with its injected
+ * Login screen. The program holds no login code, so it only shows its layout with its injected
  * parts set.
  */
 public class LoginActivity extends DaggerAppCompatActivity implements LoginContract.View {

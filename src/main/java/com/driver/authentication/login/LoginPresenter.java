@@ -10,15 +10,10 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Inject;
 
 /**
- * Holds the screen's injected parts; the first commit has no login logic for it to run.
+ * Holds its screen; the program has no login logic for it to run.
  */
 public class LoginPresenter implements LoginContract.Presenter {
-    private PreferenceHelperDataSource preferenceHelperDataSource;
     private LoginContract.View loginView;
-    private NetworkService networkService;
-    private CompositeDisposable compositeDisposable;
-    private Application application;
-    private Application context;
 
     @Inject
     LoginPresenter(PreferenceHelperDataSource preferenceHelperDataSource,
@@ -27,11 +22,6 @@ public class LoginPresenter implements LoginContract.Presenter {
                    CompositeDisposable compositeDisposable,
                    Application application,
                    Application context) {
-        this.preferenceHelperDataSource = preferenceHelperDataSource;
         this.loginView = loginView;
-        this.networkService = networkService;
-        this.compositeDisposable = compositeDisposable;
-        this.application = application;
-        this.context = context;
     }
 }

@@ -17,7 +17,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Vehicle list screen. The first commit holds no vehicle list code, so it shows the injected
+ * Vehicle list screen. The program holds no vehicle list code, so it shows the injected
  * adapter in its list and does no more.
  */
 public class VehicleListActivity extends DaggerAppCompatActivity {

@@ -9,14 +9,10 @@ import com.google.gson.Gson;
 import javax.inject.Inject;
 
 /**
- * Holds the screen's injected parts; the first commit has no vehicle list logic for it to run.
+ * Holds its screen; the program has no vehicle list logic for it to run.
  */
 public class VehicleListPresenter {
     private VehicleListActivity vehicleListView;
-    private PreferencesHelper preferencesHelper;
-    private Activity activity;
-    private NetworkService networkService;
-    private Gson gson;
 
     @Inject
     VehicleListPresenter(VehicleListActivity vehicleListView,
@@ -25,9 +21,5 @@ public class VehicleListPresenter {
                          NetworkService networkService,
                          Gson gson) {
         this.vehicleListView = vehicleListView;
-        this.preferencesHelper = preferencesHelper;
-        this.activity = activity;
-        this.networkService = networkService;
-        this.gson = gson;
     }
 }

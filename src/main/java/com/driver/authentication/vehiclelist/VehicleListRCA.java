@@ -13,7 +13,8 @@ import com.R;
 import java.util.ArrayList;
 
 /**
- * Rows of the driver's vehicles, one name per row.
+ * Rows of the driver's vehicles, one name per row. Nothing in the program hands it vehicles, so the
+ * list stays empty.
  */
 public class VehicleListRCA extends RecyclerView.Adapter<VehicleListRCA.ViewHolder> {
     private final Application application;

@@ -6,8 +6,8 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 
 /**
- * Addresses found by AddressProviderFromLocation. Keeps only the latest subscriber; the stream
- * never completes.
+ * The stream of the driver's addresses; nothing in the program emits on it yet. Keeps only the
+ * latest subscriber; the stream never completes.
  */
 public class RxAddressObserver extends Observable<Address> {
     private Observer<? super Address> observer;

@@ -5,7 +5,6 @@ package com.driver.pojo.bookingrequest;
  */
 public class BookingDataResponse {
     private String bookingId;
-    private int bookingType;
     private String bookingTypeText;
     private String typeName;
     private String amount;
@@ -17,10 +16,6 @@ public class BookingDataResponse {
 
     public String getBookingId() {
         return bookingId;
-    }
-
-    public int getBookingType() {
-        return bookingType;
     }
 
     public String getBookingTypeText() {

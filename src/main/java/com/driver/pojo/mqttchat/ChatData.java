@@ -12,9 +12,6 @@ public class ChatData implements Comparable<ChatData> {
     private String targetId;
     private String bid;
 
-    public ChatData() {
-    }
-
     public ChatData(int type, long timestamp, String content, String fromID, String targetId, String bid) {
         this.type = type;
         this.timestamp = timestamp;

@@ -3,14 +3,11 @@
 package com.techreinforce.countypickerlibrary;
 
 public class CountryPicker {
-    private final String title;
-
-    private CountryPicker(String title) {
-        this.title = title;
+    private CountryPicker() {
     }
 
-    /** A picker whose dialog shows the given title (empty for none). */
+    /** A picker for a dialog with the given title (empty for none). */
     public static CountryPicker newInstance(String dialogTitle) {
-        return new CountryPicker(dialogTitle);
+        return new CountryPicker();
     }
 }

@@ -42,7 +42,6 @@ public class InviteActivityPresenter implements InviteActivityContract.Presenter
     @Override
     public void subscribeNetworkObserver() {
         compositeDisposable.add(rxNetworkObserver.subscribe(holder -> {
-            networkStateHolder.setConnected(holder.isConnected());
             if (holder.isConnected()) {
                 inviteView.networkAvailable();
             } else {

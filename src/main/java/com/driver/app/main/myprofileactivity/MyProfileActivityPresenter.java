@@ -11,22 +11,9 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Inject;
 
 public class MyProfileActivityPresenter implements MyProfileActivityContract.MyProfilePresenter {
-    private PreferenceHelperDataSource preferenceHelperDataSource;
-    private NetworkService networkService;
-    private CompositeDisposable compositeDisposable;
-    private Upload_file_AmazonS3 amazonS3;
-    private MyProfileActivityContract.MyProfileView view;
-    private Application application;
-
     @Inject
     public MyProfileActivityPresenter(PreferenceHelperDataSource preferenceHelperDataSource, NetworkService networkService,
                                       CompositeDisposable compositeDisposable, Upload_file_AmazonS3 amazonS3,
                                       MyProfileActivityContract.MyProfileView view, Application application) {
-        this.preferenceHelperDataSource = preferenceHelperDataSource;
-        this.networkService = networkService;
-        this.compositeDisposable = compositeDisposable;
-        this.amazonS3 = amazonS3;
-        this.view = view;
-        this.application = application;
     }
 }

@@ -11,15 +11,8 @@ import javax.inject.Inject;
  * Presenter of the profile tab, one per MainActivity.
  */
 public class ProfileFragmentPresenter implements ProfileFragmentContract.ProfilePresenter {
-    private final PreferenceHelperDataSource preferenceHelperDataSource;
-    private final NetworkService networkService;
-    private final CompositeDisposable compositeDisposable;
-
     @Inject
     public ProfileFragmentPresenter(PreferenceHelperDataSource preferenceHelperDataSource, NetworkService networkService,
                                     CompositeDisposable compositeDisposable) {
-        this.preferenceHelperDataSource = preferenceHelperDataSource;
-        this.networkService = networkService;
-        this.compositeDisposable = compositeDisposable;
     }
 }

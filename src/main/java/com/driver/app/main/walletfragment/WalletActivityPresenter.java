@@ -18,10 +18,6 @@ import javax.inject.Inject;
 public class WalletActivityPresenter implements WalletActivityContract.WalletPresenter {
     private WalletActivityContract.WalletView walletView;
     private PreferenceHelperDataSource preferenceHelperDataSource;
-    private NetworkService networkService;
-    private NetworkStateHolder networkStateHolder;
-    private CompositeDisposable compositeDisposable;
-    private Application application;
 
     @Inject
     public WalletActivityPresenter(WalletActivityContract.WalletView walletView,
@@ -30,10 +26,6 @@ public class WalletActivityPresenter implements WalletActivityContract.WalletPre
                                    CompositeDisposable compositeDisposable, Application application) {
         this.walletView = walletView;
         this.preferenceHelperDataSource = preferenceHelperDataSource;
-        this.networkService = networkService;
-        this.networkStateHolder = networkStateHolder;
-        this.compositeDisposable = compositeDisposable;
-        this.application = application;
     }
 
     @Override

@@ -17,7 +17,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * Last sign-up step, reached with the "SIGNUP_DATA" extra. The first commit holds no document
+ * Last sign-up step, reached with the "SIGNUP_DATA" extra. The program holds no document
  * upload code, so it shows one image list per document with its injected adapter.
  */
 public class SignUpDocumentActivity extends DaggerAppCompatActivity implements SignUpDocumentContract.SignUpDocumentView {

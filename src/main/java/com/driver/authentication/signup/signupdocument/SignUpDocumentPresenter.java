@@ -11,15 +11,10 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Inject;
 
 /**
- * Holds the screen's injected parts; the first commit has no document upload logic for it to run.
+ * Holds its screen; the program has no document upload logic for it to run.
  */
 public class SignUpDocumentPresenter implements SignUpDocumentContract.SignUpDocumentPresenter {
     private SignUpDocumentContract.SignUpDocumentView signUpDocumentView;
-    private NetworkService networkService;
-    private CompositeDisposable compositeDisposable;
-    private Application application;
-    private PreferencesHelper preferencesHelper;
-    private Gson gson;
 
     @Inject
     SignUpDocumentPresenter(SignUpDocumentContract.SignUpDocumentView signUpDocumentView,
@@ -29,10 +24,5 @@ public class SignUpDocumentPresenter implements SignUpDocumentContract.SignUpDoc
                             PreferencesHelper preferencesHelper,
                             Gson gson) {
         this.signUpDocumentView = signUpDocumentView;
-        this.networkService = networkService;
-        this.compositeDisposable = compositeDisposable;
-        this.application = application;
-        this.preferencesHelper = preferencesHelper;
-        this.gson = gson;
     }
 }

@@ -12,7 +12,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 import javax.inject.Inject;
 
 /**
- * First sign-up step (personal details) screen. The first commit holds no personal-data code, so it
+ * First sign-up step (personal details) screen. The program holds no personal-data code, so it
  * only shows its layout with its injected parts set.
  */
 public class SignupPersonalActvity extends DaggerAppCompatActivity implements SignUpPersonalContract.SignUpPersonalView {

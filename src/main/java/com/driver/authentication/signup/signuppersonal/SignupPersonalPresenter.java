@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 import javax.inject.Inject;
 
 /**
- * Holds the personal step's injected parts; the first commit has no personal-data logic for it to
+ * Holds the personal step's injected parts; the program has no personal-data logic for it to
  * run. The location observer comes through the constructor, the rest by field injection.
  */
 public class SignupPersonalPresenter implements SignUpPersonalContract.SignUpPersonalPresenter {
@@ -33,10 +33,7 @@ public class SignupPersonalPresenter implements SignUpPersonalContract.SignUpPer
     @Inject
     LocationProvider locationProvider;
 
-    private RxLocationObserver rxLocationObserver;
-
     @Inject
     SignupPersonalPresenter(RxLocationObserver rxLocationObserver) {
-        this.rxLocationObserver = rxLocationObserver;
     }
 }

@@ -3,28 +3,24 @@ package com.driver.booking.chat.mqttchat;
 import android.content.Context;
 import android.content.Intent;
 
-import com.R;
 import com.driver.data.source.local.PreferenceHelperDataSource;
 import com.driver.networking.NetworkService;
 import com.driver.pojo.mqttchat.ChatData;
-import com.driver.utility.Utility;
+import com.driver.utility.DataParser;
 import com.driver.utility.VariableConstant;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
 import javax.inject.Inject;
 import javax.inject.Named;
-import javax.net.ssl.HttpsURLConnection;
 
 import okhttp3.ResponseBody;
 
@@ -162,37 +158,6 @@ public class Presenter implements ChattingContract.PresenterOperations {
     /** Runs a request; a 200 answer goes to onSuccess, anything else to showToast. */
     private void request(Observable<Response<ResponseBody>> call, Consumer<JSONObject> onSuccess) {
         view.showProgress();
-        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<Response<ResponseBody>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        compositeDisposable.add(d);
-                    }
-
-                    @Override
-                    public void onNext(Response<ResponseBody> response) {
-                        view.hideProgress();
-                        try {
-                            if (response.code() == HttpsURLConnection.HTTP_OK) {
-                                onSuccess.accept(new JSONObject(response.body().string()));
-                            } else {
-                                view.showToast(new JSONObject(response.errorBody().string()).optString("message"));
-                            }
-                        } catch (Exception e) {
-                            Utility.printLog("chat response " + e.getMessage());
-                            view.showToast(mContext.getString(R.string.smthWentWrong));
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        view.hideProgress();
-                        view.showToast(mContext.getString(R.string.network_problem));
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        compositeDisposable.add(DataParser.request(mContext, call, view::hideProgress, onSuccess, view::showToast));
     }
 }

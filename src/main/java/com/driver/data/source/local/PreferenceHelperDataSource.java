@@ -27,8 +27,6 @@ public interface PreferenceHelperDataSource {
     String getVehicleMake();
     void setVehicleMake(String vType);
     void setVehicleModele(String vType);
-    int getNotificationCount();
-    void setNotificationCount(int vType);
     String getVehicleModel();
     String getId();
     void setId(String id);
@@ -42,7 +40,6 @@ public interface PreferenceHelperDataSource {
     void setTypeId(String type);
     String getGoodtype();
     void setGoodtype(String type);
-    int getJobCount();
     void setJobCount(int type);
     String getPlateNum();
     void setPlateNum(String plateNum);
@@ -68,8 +65,6 @@ public interface PreferenceHelperDataSource {
     void setMileageMetric();
     String getApiIntervalWhenBusy();
     void setApiIntervalWhenBusy(String value);
-    String getVehicleTypeID();
-    void setVehicleTypeID(String VehicleTypeID);
     int getApiIntervalWhenFree();
     void setApiIntervalWhenFree(String value);
     String getAppVersion();
@@ -174,6 +169,4 @@ public interface PreferenceHelperDataSource {
     void setShowUpdatePopCount(int vType);
     String getActualAmount();
     void setActualAmount(String id);
-    String getFindJobsData();
-    void setFindJobsData(String product_data);
 }

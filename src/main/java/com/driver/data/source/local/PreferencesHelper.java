@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.driver.app.main.walletfragment.changecard.model.CardDetailsDataModel;
 import com.driver.pojo.login.LoginData;
 import com.driver.pojo.login.VehiclesDetails;
+import com.driver.utility.DataParser;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -357,11 +358,7 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
 
     @Override
     public void setFindJobsData(Response<ResponseBody> response) {
-        try {
-            setFindJobsData(response.body().string());
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        setFindJobsData(DataParser.fetchSuccessResponse(response));
     }
 
 

@@ -1,6 +1,5 @@
 package com.driver.stubserver;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -236,7 +235,8 @@ public class StubServer {
             case "POST upload/image":
                 return ok("Image uploaded", url(store(r, "image")));
             case "POST booking/ack":
-                return acknowledge(driver(r), r.field("bookingId"));
+                driver(r);
+                return acknowledge(r.field("bookingId"));
             case "PATCH booking/respond":
                 return respond(driver(r), r.field("bookingId"), r.field("status"));
             case "GET master/bookingsAssigned":
@@ -358,7 +358,7 @@ public class StubServer {
         return o;
     }
 
-    private JsonObject acknowledge(String driver, String bookingId) {
+    private JsonObject acknowledge(String bookingId) {
         long id = booking(bookingId).get("bookingId").getAsLong();
         if (!acknowledged.contains(id)) acknowledged.add(id);
         return message("Booking acknowledged");

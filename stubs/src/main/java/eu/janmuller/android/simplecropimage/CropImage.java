@@ -15,8 +15,6 @@ import java.io.FileOutputStream;
 
 public class CropImage extends Activity {
     public static final String IMAGE_PATH = "image-path";
-    /** Accepted as the library does; with no output size given there is nothing to scale to. */
-    public static final String SCALE = "scale";
     public static final String ASPECT_X = "aspectX";
     public static final String ASPECT_Y = "aspectY";
 

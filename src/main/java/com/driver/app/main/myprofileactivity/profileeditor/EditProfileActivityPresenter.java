@@ -10,21 +10,10 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Inject;
 
 public class EditProfileActivityPresenter implements EditProfileActivityContract.EditProfilePresenter {
-    private EditProfileActivityContract.EditProfileView view;
-    private PreferenceHelperDataSource preferenceHelperDataSource;
-    private CompositeDisposable compositeDisposable;
-    private NetworkService networkService;
-    private Application application;
-
     @Inject
     public EditProfileActivityPresenter(EditProfileActivityContract.EditProfileView view,
                                         PreferenceHelperDataSource preferenceHelperDataSource,
                                         CompositeDisposable compositeDisposable, NetworkService networkService,
                                         Application application) {
-        this.view = view;
-        this.preferenceHelperDataSource = preferenceHelperDataSource;
-        this.compositeDisposable = compositeDisposable;
-        this.networkService = networkService;
-        this.application = application;
     }
 }

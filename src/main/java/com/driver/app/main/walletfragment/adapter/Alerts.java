@@ -12,11 +12,9 @@ import com.driver.utility.AppTypeFace;
  * Builds the app's small prompt dialogs in its own typefaces.
  */
 public class Alerts {
-    private Context context;
     private AppTypeFace appTypeFace;
 
     public Alerts(Context context, AppTypeFace appTypeFace) {
-        this.context = context;
         this.appTypeFace = appTypeFace;
     }
 

@@ -64,9 +64,7 @@ public class WalletTransactionActivityPresenter implements WalletTransactionCont
 
     @Override
     public void initLoadTransactions(boolean showDialog, boolean notifyApiSuccess, String sort) {
-        // The holder is this presenter's own, so it is brought up to date before each load.
-        networkStateHolder.setConnected(Utility.isNetworkAvailable(mContext));
-        if (!networkStateHolder.isConnected()) {
+        if (!Utility.isNetworkAvailable(mContext)) {
             trasactionView.noInternetAlert();
             return;
         }
