@@ -46,6 +46,21 @@ public class DataSourceTest {
         assertEquals("Spanish", prefs.getLanguageName());
     }
 
+    /** The currency and the distance unit keep their own values, an unsaved topic list reads empty, the password stays out of the file. */
+    @Test
+    public void eachSettingKeepsItsOwnValueAndThePasswordStaysOutOfTheFile() {
+        PreferencesHelper prefs = new PreferencesHelper(app);
+        assertTrue(prefs.getFcmTopics().isEmpty());
+        prefs.setCurrencySymbol("€");
+        prefs.setMileageMetric("km");
+        assertEquals("€", prefs.getCurrencySymbol());
+        assertEquals("km", prefs.getMileageMetric());
+
+        prefs.setPassword("s3cret-pass");
+        assertEquals("s3cret-pass", new PreferencesHelper(app).getPassword());
+        assertFalse(app.getSharedPreferences("getdayrunner", 0).getAll().containsValue("s3cret-pass"));
+    }
+
     /** Each pick is a new row, stored as given (the values go in as parameters) and read back oldest first. */
     @Test
     public void theAddressStoreKeepsEveryPickAsGivenInOrder() {

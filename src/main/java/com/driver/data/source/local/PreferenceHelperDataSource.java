@@ -11,7 +11,8 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /**
- * The app's local settings and session store; PreferencesHelper keeps them in SharedPreferences.
+ * The app's local settings and session store; PreferencesHelper keeps them in SharedPreferences
+ * (the password in memory only).
  */
 public interface PreferenceHelperDataSource {
     String getMileageMetric();

@@ -28,7 +28,7 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     private static final String VEHICLE_MAP_ICON = "vehicleMapIcon";
     private static final String VEHICLE_CAR_ICON = "CarIcon";
     private static final String PLATE_NUM = "plateNo";
-    private static final String MILEAGE_METRIC = "currency";
+    private static final String MILEAGE_METRIC = "mileageMetric";
     private static final String CURRENCY_SYMBOL = "currency";
     private static final String VEHICLE_IMG_URL = "vehicleImage";
     private static final String GOODTYPE = "goodTypes";
@@ -520,7 +520,7 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
         if (fcmTopics == null) {
             fcmTopics = new ArrayList<>();
         }
-        String json = sharedPreferences.getString(FCM_TOPICLIST, "");
+        String json = sharedPreferences.getString(FCM_TOPICLIST, "[]");
         Gson gson = new Gson();
         fcmTopics = gson.fromJson(json, FCM_TOPICS_KEYS_TYPE);
         return fcmTopics;
@@ -800,17 +800,16 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
         editor.commit();
     }
 
-    private static final String PASSWORD = "PASSWORD";
+    private static String password = ""; // kept in memory only, never written to the preference file
 
     @Override
     public String getPassword() {
-        return sharedPreferences.getString(PASSWORD, "");
+        return password;
     }
 
     @Override
     public void setPassword(String value) {
-        editor.putString(PASSWORD, value);
-        editor.commit();
+        password = value;
     }
 
     private static final String GMAIL = "GMAIL";
@@ -866,6 +865,7 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
         getSessionToken();
         editor.clear();
         editor.apply();
+        password = "";
         setLanguageName(LangName);
         setLanguage(language);
 
