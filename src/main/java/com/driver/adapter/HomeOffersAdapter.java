@@ -144,12 +144,12 @@ public class HomeOffersAdapter extends RecyclerView.Adapter<HomeOffersAdapter.My
         holder.btn_home_offers_accept.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The confirmation shows the customer's price, but confirming sends mode 1 with
-                // the driver's price.
+                // The confirmation shows the customer's price, and confirming sends mode 1 with
+                // that same price.
                 AcceptDialog acceptDialog = new AcceptDialog(inboxData.get(position).getCurrencySymbol(), Utility.makeStringUpToTwoDigit(inboxData.get(position).getOfferPriceCustomer() + ""), (Activity) context, new AcceptCallback() {
                     @Override
                     public void onSuccess() {
-                        negotiationHelper.acceptJob(1, inboxData.get(position).getCurrencySymbol(), Utility.makeStringUpToTwoDigit(inboxData.get(position).getOfferPriceDriver() + ""), inboxData.get(position).getBookingId() + "");
+                        negotiationHelper.acceptJob(1, inboxData.get(position).getCurrencySymbol(), Utility.makeStringUpToTwoDigit(inboxData.get(position).getOfferPriceCustomer() + ""), inboxData.get(position).getBookingId() + "");
                     }
                 });
 
@@ -157,20 +157,22 @@ public class HomeOffersAdapter extends RecyclerView.Adapter<HomeOffersAdapter.My
             }
         });
 
-        // This accept has no confirmation dialog. It sends mode 2 with the customer's price.
+        // This accept has no confirmation dialog. It sends mode 2 with the driver's price, which
+        // the row shows as accepted.
         holder.btn_home_offers_offer_accepted_accept.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                negotiationHelper.acceptJob(2, inboxData.get(position).getCurrencySymbol(), Utility.makeStringUpToTwoDigit(inboxData.get(position).getOfferPriceCustomer() + ""), inboxData.get(position).getBookingId() + "");
+                negotiationHelper.acceptJob(2, inboxData.get(position).getCurrencySymbol(), Utility.makeStringUpToTwoDigit(inboxData.get(position).getOfferPriceDriver() + ""), inboxData.get(position).getBookingId() + "");
             }
         });
 
-        // Holders are recycled, and each branch sets only some panels. A panel a branch does not
-        // touch keeps whatever the previous row left on it. A status other than 101 to 104 changes
-        // no panel.
+        // Holders are recycled, so each branch sets every panel its row shows; a panel inside a
+        // hidden one keeps whatever the previous row left on it. A status other than 101 to 104
+        // changes no panel.
         if (inboxData.get(position).getNegotiationStatus() == 103) {
             holder.rl_home_offers_offer_accepted.setVisibility(View.GONE);
             holder.ll_home_offers_counter_accept_btn.setVisibility(View.VISIBLE);
+            holder.ll_counter_accept_btns.setVisibility(View.VISIBLE);
         } else if (inboxData.get(position).getNegotiationStatus() == 102) {
 
             holder.rl_home_offers_offer_accepted.setVisibility(View.GONE);
@@ -179,6 +181,7 @@ public class HomeOffersAdapter extends RecyclerView.Adapter<HomeOffersAdapter.My
         } else if (inboxData.get(position).getNegotiationStatus() == 101) {
             holder.rl_home_offers_offer_accepted.setVisibility(View.VISIBLE);
             holder.ll_home_offers_counter_accept_btn.setVisibility(View.GONE);
+            holder.ll_home_offers_broker_response.setVisibility(View.VISIBLE);
             if (preferencesHelper.getCurrencyAbbr().equals("1")) {
                 holder.tv_offer_accepted_value.setText(inboxData.get(position).getCurrencySymbol() + " " + Utility.makeStringUpToTwoDigit(inboxData.get(position).getOfferPriceCustomer() + ""));
             } else {
@@ -193,6 +196,7 @@ public class HomeOffersAdapter extends RecyclerView.Adapter<HomeOffersAdapter.My
                 holder.tv_offer_accepted_value.setText(Utility.makeStringUpToTwoDigit(inboxData.get(position).getOfferPriceDriver() + "") + " " + inboxData.get(position).getCurrencySymbol());
             }
             holder.ll_home_offers_broker_response.setVisibility(View.GONE);
+            holder.btn_home_offers_offer_accepted_accept.setVisibility(View.VISIBLE);
             holder.ll_home_offers_counter_accept_btn.setVisibility(View.GONE);
         }
     }

@@ -63,14 +63,16 @@ public class ImagesUploadAdapter extends RecyclerView.Adapter<ImagesUploadAdapte
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
         Picasso.get().load(imageList.get(position)).placeholder(R.drawable.add_photo_default_image).into(holder.ivVechile);
-        // Clears any listener left from a recycled holder, so tapping the image does nothing.
-        holder.ivVechile.setOnClickListener(null);
+        // Tapping the image asks the caller to add a photo.
+        holder.ivVechile.setOnClickListener(this);
+        holder.ivVechile.setTag(holder);
         // Visibility is reset before the type check because a recycled holder may still be hidden.
         holder.ivDelete.setVisibility(View.VISIBLE);
         holder.ivDelete.setOnClickListener(this);
         holder.ivDelete.setTag(holder);
         if (type == 1) {
             holder.ivDelete.setVisibility(View.GONE);
+            holder.ivVechile.setOnClickListener(null);
         }
     }
 

@@ -111,7 +111,8 @@ public class NegotiationHelper {
                     @Override
                     public void onError(String error) {
                         Log.d("error", error);
-                        negotiationCallBack.onAccept(pos, -1,error);
+                        if (negotiationCallBack != null)
+                            negotiationCallBack.onAccept(pos, -1,error);
                     }
                 }, preferencesHelper.getSessionToken());
 

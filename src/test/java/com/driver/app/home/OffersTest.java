@@ -16,13 +16,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.R;
 import com.driver.TestSupport;
+import com.driver.adapter.HomeOffersAdapter;
 import com.driver.app.MyApplication;
 import com.driver.app.main.MainActivity;
 import com.driver.data.source.local.PreferencesHelper;
 import com.driver.dialoug.AcceptDialog;
 import com.driver.dialoug.CounterDialog;
+import com.driver.pojo.OfferedBooking;
 import com.driver.stubserver.StubServer;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -138,6 +143,30 @@ public class OffersTest {
         assertTrue(TestSupport.idleUntil(() -> toast("Offer accepted"), 10000));
         assertEquals(Arrays.asList(6, 6), Arrays.asList(server.bookingStatus(2001), server.bookingStatus(2002)));
         assertEquals(Collections.singletonList("accept"), server.offerResponses(2002));
+    }
+
+    @Test
+    public void aRowBoundAfterAnotherStatusShowsTheControlsOfItsOwnStatus() {
+        openOffers("d1");
+        String row = "{'pickup':{},'drop':{},'currencySymbol':'$','offerPriceCustomer':'55.00','offerPriceDriver':'60.00','negotiationStatus':";
+        ArrayList<OfferedBooking> rows = new Gson().fromJson("[" + row + "102}," + row + "103}," + row + "101}," + row + "104}]",
+                new TypeToken<ArrayList<OfferedBooking>>() {}.getType());
+        RecyclerView.Adapter adapter = new HomeOffersAdapter(main, rows, null, "home");
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list(), 0);
+        View item = holder.itemView;
+
+        // countered, then the customer's new offer: counter and accept are offered again
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+        assertEquals(View.VISIBLE, item.findViewById(R.id.ll_counter_accept_btns).getVisibility());
+        // accepted, then a counter the customer took: its accept button shows
+        adapter.bindViewHolder(holder, 2);
+        adapter.bindViewHolder(holder, 3);
+        assertEquals(View.VISIBLE, item.findViewById(R.id.btn_home_offers_offer_accepted_accept).getVisibility());
+        // and back to accepted: waiting for the broker, no accept button
+        adapter.bindViewHolder(holder, 2);
+        assertEquals(View.VISIBLE, item.findViewById(R.id.ll_home_offers_broker_response).getVisibility());
+        assertEquals(View.GONE, item.findViewById(R.id.btn_home_offers_offer_accepted_accept).getVisibility());
     }
 
     @Test
