@@ -181,13 +181,13 @@ public class AddressSelectPresenter implements AddressSelectContract.Presenter {
                     Log.d(TAG, "onResult: " + place);
                 }
             }).addOnFailureListener((exception) -> {
-                // Only ApiException failures are logged. Other failures pass silently, and the
-                // view is never told.
+                // Only ApiException failures are logged. The view is told of every failure.
                 if (exception instanceof ApiException) {
                     final ApiException apiException = (ApiException) exception;
                     final int statusCode = apiException.getStatusCode();
                     Log.e("Location", "Place not found: " + exception.getMessage());
                 }
+                mView.networkError(exception.getMessage());
             });
         }
     }

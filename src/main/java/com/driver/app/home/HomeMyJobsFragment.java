@@ -242,7 +242,9 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
      * strings "0" and "100". The session token is passed to the connection helper in two places.
      */
     public void getMyJobs() {
-        // Both onSuccess and onError hide the progress bar again.
+        // Both onSuccess and onError hide the progress bar again. The host is kept for the answer,
+        // which may arrive after this fragment has left it.
+        Activity activity = getActivity();
         progressBar.setVisibility(View.VISIBLE);
         JSONObject jsonObject = new JSONObject();
         try {
@@ -303,11 +305,12 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
                             }
                             VariableConstant.isStartedJob = response.getData().isStartNewDelivery();
 
-                            // Runs when either list from the server is non-empty. The
-                            // current-appointments list is only refreshed inside this branch. If
-                            // both lists are empty, only the no-jobs layout is shown.
+                            // Runs when either list from the server is non-empty, and hides the
+                            // no-jobs layout. If both lists are empty, the current-appointments
+                            // list is emptied and the no-jobs layout is shown.
                             if (response.getData().getDeliveryAcceptedAppts().size() > 0 || response.getData().getDeliveryAppts().size() != 0) {
 
+                                rl_nojobs.setVisibility(View.GONE);
                                 VariableConstant.isRideSTARTED = true;
                                 deliveryAppointments.clear();
                                 deliveryAppointments.addAll(response.getData().getDeliveryAppts());
@@ -378,6 +381,8 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
 
                             } else {
 
+                                deliveryAppointments.clear();
+                                myJobCurrentGoingAdapter.notifyDataSetChanged();
                                 rl_nojobs.setVisibility(View.VISIBLE);
                             }
 
@@ -393,26 +398,26 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
                     // On 401 the session is torn down. The FCM topic must be read before
                     // clearSharedPredf wipes the preferences.
                     case 401:
-                        ((MyApplication) getActivity().getApplicationContext()).disconnectMqtt();
+                        ((MyApplication) activity.getApplicationContext()).disconnectMqtt();
                         // The location service is stopped with its stop action, and only when it
                         // is already running.
-                        if (Utility.isMyServiceRunning(LocationUpdateService.class, getActivity())) {
-                            Intent stopIntent = new Intent(getActivity(), LocationUpdateService.class);
+                        if (Utility.isMyServiceRunning(LocationUpdateService.class, activity)) {
+                            Intent stopIntent = new Intent(activity, LocationUpdateService.class);
                             stopIntent.setAction("com.driver.service.action.stopforeground");
-                            getActivity().stopService(stopIntent);
+                            activity.stopService(stopIntent);
                         }
                         FirebaseMessaging.getInstance().unsubscribeFromTopic(preferenceHelperDataSource.getFcmTopic());
-                        Intent intent = new Intent(getContext(), LandingPageActivity.class);
+                        Intent intent = new Intent(activity, LandingPageActivity.class);
                         preferenceHelperDataSource.setIsLogin(false);
                         preferenceHelperDataSource.clearSharedPredf();
-                        getContext().startActivity(new Intent(getContext(), LandingPageActivity.class));
-                        ((Activity) getContext()).finish();
+                        activity.startActivity(new Intent(activity, LandingPageActivity.class));
+                        activity.finish();
                         Log.d(TAG, message);
                         break;
                     default:
                         // Any other status shows the server message, which may be "" if parsing
                         // failed.
-                        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -311,7 +311,7 @@ public class BookingPopUpActivity extends DaggerAppCompatActivity implements Boo
         // Adds a seconds suffix, e.g. "07" becomes "07s".
         minutesToDisplay+="s";
         SpannableString sb = new SpannableString(minutesToDisplay);
-        sb.setSpan(new RelativeSizeSpan(0.5f), 2,2,0);
+        sb.setSpan(new RelativeSizeSpan(0.5f), minutesToDisplay.length() - 1, minutesToDisplay.length(), 0);
         tvTimer.setText(sb);
         // progress is the remaining share of the accept time, 0 to 100.
         circularProgressBar.setProgress(progress);
@@ -323,6 +323,11 @@ public class BookingPopUpActivity extends DaggerAppCompatActivity implements Boo
         // a network error and on the local "2" path.
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
+        }
+        // The popup never plays again once it closes, so the player is released here.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
         VariableConstant.IS_POP_UP_OPEN=false;
         finish();

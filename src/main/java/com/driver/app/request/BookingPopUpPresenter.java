@@ -146,9 +146,11 @@ public class BookingPopUpPresenter implements BookingPopUpContract.BookingPopUpP
                     cancelCoutdownTimer();
                     Utility.printLog("respondToRequest : " + ResponseObject1.toString());
                 } catch (Exception e) {
-                    // If the body cannot be parsed, the timer is left running and the popup stays
-                    // open. onComplete still dismisses the progress dialog.
+                    // If the body cannot be parsed, the generic error is shown and the popup
+                    // closes. onComplete still dismisses the progress dialog.
                     Utility.printLog("respondToRequest : Catch :" + e.getMessage());
+                    bookingPoUpView.onError("");
+                    cancelCoutdownTimer();
                 }
             }
 

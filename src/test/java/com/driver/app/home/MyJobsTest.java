@@ -23,6 +23,7 @@ import com.driver.data.source.local.PreferencesHelper;
 import com.driver.stubserver.StubServer;
 import com.driver.utility.VariableConstant;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.json.JSONArray;
@@ -137,6 +138,25 @@ public class MyJobsTest {
     }
 
     @Test
+    public void aLaterFetchEmptiesTheCurrentListOrHidesTheEmptyLayout() {
+        TestSupport.login(app, "d1");
+        ActivityController<MainActivity> controller = openMyJobs();
+        MainActivity main = controller.get();
+        assertTrue(TestSupport.idleUntil(() -> rows(main, R.id.rv_home_my_current_jobs) == 1, 10000));
+
+        TestSupport.login(app, "d2"); // the server now has no jobs for the session
+        controller.pause().resume();
+        assertTrue(TestSupport.idleUntil(() -> main.findViewById(R.id.rl_nojobs).getVisibility() == View.VISIBLE, 10000));
+        assertEquals(0, rows(main, R.id.rv_home_my_current_jobs));
+
+        TestSupport.login(app, "d1");
+        controller.pause().resume();
+        assertTrue(TestSupport.idleUntil(() -> main.findViewById(R.id.action_myjob_noti).getVisibility() == View.VISIBLE, 10000));
+        assertEquals(View.GONE, main.findViewById(R.id.rl_nojobs).getVisibility());
+        assertEquals(1, rows(main, R.id.rv_home_my_current_jobs));
+    }
+
+    @Test
     public void anExpiredSessionLogsTheDriverOutToTheLandingPages() {
         PreferencesHelper prefs = TestSupport.login(app, "expired1");
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
@@ -150,5 +170,23 @@ public class MyJobsTest {
         assertFalse(TestSupport.mqttConnected(app));
         assertFalse(prefs.isLoggedIn());
         assertEquals(null, prefs.getSessionToken());
+    }
+
+    @Test
+    public void anExpiredSessionAnsweredAfterLeavingTheTabStillLogsTheDriverOut() {
+        PreferencesHelper prefs = TestSupport.login(app, "d1");
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        MainActivity main = openMyJobs().get();
+        assertTrue(TestSupport.idleUntil(() -> rows(main, R.id.rv_home_find_jobs) == 1, 10000));
+        HomeMyJobsFragment myJobs = (HomeMyJobsFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
+
+        prefs.setSessionToken("expired1");
+        myJobs.getMyJobs();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.navigation_invite);
+        main.getSupportFragmentManager().executePendingTransactions();
+        assertFalse(myJobs.isAdded());
+        assertTrue(TestSupport.idleUntil(main::isFinishing, 10000));
+        assertEquals(LandingPageActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(prefs.isLoggedIn());
     }
 }
