@@ -278,8 +278,9 @@ public class SignupVehicleActivity extends DaggerAppCompatActivity implements Si
             // image captured with the camera
             case 11:
                 // This relies on VariableConstant.newFile already pointing at the captured image
-                // file.
-                startCropImage();
+                // file. A cancelled capture starts no crop.
+                if (resultCode == RESULT_OK)
+                    startCropImage();
                 break;
             // cropped image
             case 13:
@@ -694,6 +695,7 @@ public class SignupVehicleActivity extends DaggerAppCompatActivity implements Si
         // another make.
         et_vehicle_list.get(4).setText("");
         et_vehicle_list.get(4).setEnabled(true);
+        Model_ID = null;
         makeName = txt;
         Make_ID = id;
         selectedMake = id;
@@ -764,6 +766,7 @@ public class SignupVehicleActivity extends DaggerAppCompatActivity implements Si
 
     @Override
     public void networkError(String errorMessage) {
+        Utility.BlueToast(this, errorMessage);
     }
 
     /*Amazon upload the vehicle image URl */
@@ -811,6 +814,8 @@ public class SignupVehicleActivity extends DaggerAppCompatActivity implements Si
         et_vehicle_list.get(3).setEnabled(true);
         et_vehicle_list.get(4).setEnabled(false);
         et_vehicle_list.get(4).setText("");
+        Make_ID = null;
+        Model_ID = null;
     }
 
     /*Set the Vehicle color */

@@ -160,6 +160,8 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
 
             @Override
             public void onError(Throwable e) {
+                signupVehicleView.hideProgress();
+                signupVehicleView.networkError(e.getMessage());
             }
 
             @Override
@@ -233,7 +235,7 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
 
             @Override
             public void onError(Throwable e) {
-
+                signupVehicleView.networkError(e.getMessage());
             }
 
             @Override
@@ -366,12 +368,13 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
                         signupVehModelCheck.setCheckService(true);
                     }
                 }
-                if (array.toString() != null) {
+                if (array.length() > 0) {
 
                     signupVehicleView.setServiceText(specialities, array.toString(), jsonSpecialtiesArray.toString());
                     validateToNext();
                 } else {
-                    signupVehicleView.setServiceText("", "", "");
+                    signupVehModelCheck.setCheckService(false);
+                    signupVehicleView.setServiceText("", null, null);
                     validateToNext();
                 }
             }
@@ -499,7 +502,8 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
 
             @Override
             public void onError(Throwable e) {
-
+                signupVehicleView.hideProgress();
+                signupVehicleView.networkError(e.getMessage());
             }
 
             @Override
@@ -549,7 +553,7 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
         if (isAllNotSelected) {
             makeModelData.get(0).setSelected(true);
             signupVehModelCheck.setCheckMake(true);
-            signupVehicleView.setMakeText(makeModelData.get(0).getMakeName(), 0, makeModelData.get(0).getMake_display());
+            signupVehicleView.setMakeText(makeModelData.get(0).getMakeName(), 0, makeModelData.get(0).getId());
             validateToNext();
 
         }
@@ -664,6 +668,7 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
 
                         @Override
                         public void onError(Throwable e) {
+                            signupVehicleView.hideProgress();
                             signupVehicleView.networkError(e.getMessage());
                         }
 
@@ -675,7 +680,7 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
 
 
         } else
-            signupVehicleView.networkError(String.valueOf(com.R.string.network_problem));
+            signupVehicleView.networkError(context.getString(com.R.string.network_problem));
     }
 
     /**
@@ -843,7 +848,8 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
 
             @Override
             public void onError(Throwable e) {
-
+                signupVehicleView.hideProgress();
+                signupVehicleView.networkError(e.getMessage());
             }
 
             @Override
@@ -865,9 +871,9 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
             switch (capacityUnit) {
                 case "Kg":
                     if (vehicleCapacityUnit.equalsIgnoreCase("kg")) {
-                        // Same unit on both sides, so no conversion is done. The entry is parsed
-                        // as an integer here, so it must be a whole number: "2.5" does not parse.
-                        if (vehicleCapacity >= Integer.parseInt(capacity)) {
+                        // Same unit on both sides, so no conversion is done. The entry may have a
+                        // fractional part, such as "2.5".
+                        if (vehicleCapacity >= Float.parseFloat(capacity)) {
                             isdocValid = true;
                         } else {
                             // vehicleCapacityError keeps the limit, already converted into the
@@ -901,7 +907,7 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
                     break;
                 case "Tonne":
                     if (vehicleCapacityUnit.equalsIgnoreCase("tonne")||vehicleCapacityUnit.equalsIgnoreCase("tn")) {
-                        if (vehicleCapacity >= Integer.parseInt(capacity)) {
+                        if (vehicleCapacity >= Float.parseFloat(capacity)) {
                             isdocValid = true;
                         } else {
                             vehicleCapacityError = String.valueOf(vehicleCapacity);
@@ -933,8 +939,8 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
                 case "Pound":
                     if (vehicleCapacityUnit.equalsIgnoreCase("tonne")||vehicleCapacityUnit.equalsIgnoreCase("tn")) {
                         // Capacity in tonnes is converted to pounds. Example: 3 t * 2204.62 =
-                        // 6613.86 lb. The entry is parsed as an integer on this path.
-                        if (vehicleCapacity * (2204.62) >= Integer.parseInt(capacity)) {
+                        // 6613.86 lb.
+                        if (vehicleCapacity * (2204.62) >= Float.parseFloat(capacity)) {
                             isdocValid = true;
                         } else {
                             vehicleCapacityError = String.valueOf(vehicleCapacity * 2204.62);
@@ -948,7 +954,7 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
                             vehicleCapacityError = String.valueOf(vehicleCapacity * 2.20462);
                         }
                     } else if (vehicleCapacityUnit.equalsIgnoreCase("pound")) {
-                        if (vehicleCapacity >= Integer.parseInt(capacity)) {
+                        if (vehicleCapacity >= Float.parseFloat(capacity)) {
                             isdocValid = true;
                         } else {
                             vehicleCapacityError = String.valueOf(vehicleCapacity);

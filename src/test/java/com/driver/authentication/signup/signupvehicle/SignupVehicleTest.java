@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -246,6 +247,13 @@ public class SignupVehicleTest {
                 String.valueOf(a.til_plateNo.getError())), 10000));
         assertTrue(a.tv_next.getBackground() instanceof ColorDrawable);
 
+        // A cancelled camera leaves nothing to crop.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        a.iv_signup_vp.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        shadowOf(a).receiveResult(started(a).intent, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(a).getNextStartedActivityForResult());
+
         // Next before the photo is there (a harmless slip) names it and opens nothing.
         assertNull(next(a));
         assertEquals("Please add a vehicle photo", toast());
@@ -260,5 +268,71 @@ public class SignupVehicleTest {
         ShadowActivity.IntentForResult again = started(a);
         assertNull(shadowOf(a).getNextStartedActivityForResult());
         assertEquals(2, ((java.util.List<?>) again.intent.getSerializableExtra("data")).size());
+    }
+
+    @Test
+    public void aFractionalLoadIsCheckedInEachUnit() throws Exception {
+        SignupVehicleActivity a = open();
+        fill(a);
+        choose(a, R.id.et_sign_up_type, "Truck");
+        choose(a, R.id.et_sign_up_goodsType, "Machinery");
+        // The truck takes 5 Tonne (11023.1 Pound).
+        capacity(a, "4.5", 1);
+        assertEquals("4.5", data(next(a)).get("capacity").getAsString());
+        capacity(a, "5.5", 1);
+        assertNull(next(a));
+        assertEquals("Vehicle Capacity should be less than 5 Tonne", toast());
+        capacity(a, "11000.5", 2);
+        assertEquals("11000.5", data(next(a)).get("capacity").getAsString());
+
+        choose(a, R.id.et_sign_up_type, "Van");
+        capacity(a, "900.5", 0);
+        assertEquals("900.5", data(next(a)).get("capacity").getAsString());
+    }
+
+    @Test
+    public void aListLeftWithoutAChoiceSendsNoStaleOrWrongId() throws Exception {
+        SignupVehicleActivity a = open();
+        fill(a);
+        choose(a, R.id.et_sign_up_type, "Truck");
+        choose(a, R.id.et_sign_up_goodsType, "Machinery");
+        capacity(a, "4", 1);
+        // Every service unticked: none is sent.
+        a.et_sign_up_goodsType.performClick();
+        pick(a, "Machinery");
+        assertEquals("", a.et_sign_up_goodsType.getText().toString());
+        assertNull(next(a));
+        assertEquals("Select service", toast());
+        a.et_sign_up_goodsType.performClick();
+        pick(a, "Building materials");
+
+        // The make list handed back with nothing chosen takes the first make, and the model must be chosen again.
+        a.findViewById(R.id.et_sign_up_make).performClick();
+        ShadowActivity.IntentForResult makes = started(a);
+        shadowOf(a).receiveResult(makes.intent, Activity.RESULT_OK, parcelled(new Intent().putExtras(makes.intent)));
+        assertEquals("Atlas", text(R.id.et_sign_up_make, a));
+        assertNull(next(a));
+        assertEquals("Please select a model", toast());
+        choose(a, R.id.et_sign_up_model, "Cargo");
+        JsonObject data = data(next(a));
+        assertEquals("m1|m1a|[\"s3\"]", String.join("|", data.get("make").getAsString(),
+                data.get("model").getAsString(), data.get("speciality").getAsString()));
+    }
+
+    @Test
+    public void aNetworkFailureHidesTheProgressAndSaysSo() {
+        SignupVehicleActivity a = open();
+        a.et_plate_no.requestFocus();
+        a.et_plate_no.setText("KL 01 AB 1234");
+        server.stop();
+        // The plate check, then the cities, the types and the years.
+        for (int field : new int[]{R.id.et_sign_up_goodsType, R.id.et_sign_up_city, R.id.et_sign_up_type, R.id.et_sign_up_year}) {
+            ShadowToast.reset();
+            a.findViewById(field).requestFocus();
+            assertTrue(TestSupport.idleUntil(() -> a.progressBar.getVisibility() == View.GONE
+                    && String.valueOf(toast()).contains("8090"), 10000));
+        }
+        assertNull(shadowOf(a).getNextStartedActivityForResult());
+        server = StubServer.start(8090);
     }
 }
