@@ -118,7 +118,9 @@ public class HistoryInvoice extends AppCompatActivity {
         TextView tvJobNo = findViewById(R.id.tvBid);
         tvJobNo.setTypeface(font);
         String jobLabel = getResources().getString(R.string.load_id);
-        tvJobNo.setText(jobLabel + appointment.getBookingId());
+        if (appointment != null) {
+            tvJobNo.setText(jobLabel + appointment.getBookingId());
+        }
 
         TextView tv_Help = findViewById(R.id.tv_help);
         tv_Help.setTypeface(font);
@@ -428,14 +430,14 @@ public class HistoryInvoice extends AppCompatActivity {
         long value = TimeUnit.SECONDS.toMinutes(appointment.getInvoice().getTimeCalc());
         long seconds = TimeUnit.SECONDS.toSeconds(appointment.getInvoice().getTimeCalc());
         long minutes = TimeUnit.SECONDS.toMinutes(appointment.getInvoice().getTimeCalc());
-        // Up to and including 60 minutes it is shown as "0 Hrs" plus the minutes, so 60 stays
-        // "0 Hrs 60 Mins"; zero and negative values also land here.
-        if ((value <= 60) && (value != 1)) {
+        // Under 60 minutes it is shown as "0 Hrs" plus the minutes; zero and negative values also
+        // land here.
+        if ((value < 60) && (value != 1)) {
             tv_hour_value.setText("0");
             tv_hour_value_text.setText("Hrs");
            tv_min_text.setText("Mins");
            tv_min.setText(String.valueOf(value));
-        } else if(value > 60)  {
+        } else if(value >= 60)  {
             long hourss = value / 60;
            tv_hour_value.setText(String.valueOf(hourss));
             tv_hour_value_text.setText("Hrs");
@@ -551,10 +553,9 @@ public class HistoryInvoice extends AppCompatActivity {
 
                 ll_inflater.addView(parent);
 
-                // The cast truncates the scaling factor before the multiply. A factor of 1.5 gives
-                // 50 and 2.7 gives 100.
-                int imageWidth = (int) scaleFact[0] * 50;
-                int imageHeight = (int) scaleFact[1] * 50;
+                // The scaling factor is multiplied before the cast. A factor of 1.5 gives 75.
+                int imageWidth = (int) (scaleFact[0] * 50);
+                int imageHeight = (int) (scaleFact[1] * 50);
                 try {
                     // Picasso shows the placeholder until the download finishes. A load that fails
                     // to start is caught so the remaining photos are still added.

@@ -78,6 +78,7 @@ public class SupportActivity extends DaggerAppCompatActivity implements SupportF
 
     @Override
     public void networkError(String error) {
+        Utility.BlueToast(this, error);
     }
 
     @Override

@@ -122,4 +122,12 @@ public class HistoryInvoiceTest {
         assertEquals(View.GONE, shown(screen, R.id.ll_payment_type));
         assertEquals("52.50 $", text(screen, R.id.tv_card_value));
     }
+
+    @Test
+    public void withoutATripTheReceiptOpensWithItsHeaderEmpty() {
+        Activity screen = TestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), HistoryInvoice.class));
+
+        assertEquals("", text(screen, R.id.tvTitle));
+        assertEquals("", text(screen, R.id.tvBid));
+    }
 }
