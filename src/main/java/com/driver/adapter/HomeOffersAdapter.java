@@ -144,12 +144,12 @@ public class HomeOffersAdapter extends RecyclerView.Adapter<HomeOffersAdapter.My
         holder.btn_home_offers_accept.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The confirmation shows the customer's price, and confirming sends mode 1 with
-                // that same price.
+                // The confirmation shows the customer's price. Confirming sends mode 1; acceptJob
+                // puts no price in the request, so the server books the offer's own price.
                 AcceptDialog acceptDialog = new AcceptDialog(inboxData.get(position).getCurrencySymbol(), Utility.makeStringUpToTwoDigit(inboxData.get(position).getOfferPriceCustomer() + ""), (Activity) context, new AcceptCallback() {
                     @Override
                     public void onSuccess() {
-                        negotiationHelper.acceptJob(1, inboxData.get(position).getCurrencySymbol(), Utility.makeStringUpToTwoDigit(inboxData.get(position).getOfferPriceCustomer() + ""), inboxData.get(position).getBookingId() + "");
+                        negotiationHelper.acceptJob(1, inboxData.get(position).getCurrencySymbol(), Utility.makeStringUpToTwoDigit(inboxData.get(position).getOfferPriceDriver() + ""), inboxData.get(position).getBookingId() + "");
                     }
                 });
 
@@ -157,12 +157,11 @@ public class HomeOffersAdapter extends RecyclerView.Adapter<HomeOffersAdapter.My
             }
         });
 
-        // This accept has no confirmation dialog. It sends mode 2 with the driver's price, which
-        // the row shows as accepted.
+        // This accept has no confirmation dialog. It sends mode 2; as above, the price is not sent.
         holder.btn_home_offers_offer_accepted_accept.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                negotiationHelper.acceptJob(2, inboxData.get(position).getCurrencySymbol(), Utility.makeStringUpToTwoDigit(inboxData.get(position).getOfferPriceDriver() + ""), inboxData.get(position).getBookingId() + "");
+                negotiationHelper.acceptJob(2, inboxData.get(position).getCurrencySymbol(), Utility.makeStringUpToTwoDigit(inboxData.get(position).getOfferPriceCustomer() + ""), inboxData.get(position).getBookingId() + "");
             }
         });
 
