@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,10 +22,13 @@ import com.driver.authentication.landing.LandingPageActivity;
 import com.driver.booking.chat.mqttchat.ChattingActivity;
 import com.driver.data.source.local.PreferencesHelper;
 import com.driver.stubserver.StubServer;
+import com.driver.utility.OkHttp3Connection;
 import com.driver.utility.VariableConstant;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.provider.FirebaseInitProvider;
+
+import okhttp3.OkHttpClient;
 
 import org.json.JSONArray;
 import org.junit.After;
@@ -36,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The My Jobs tab: master/bookingsAssigned through OkHttp3Connection, its lists, badge and stored bookings. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +57,11 @@ public class MyJobsTest {
 
     @After
     public void tearDown() {
+        // The screen asks twice (create and resume): answers still on their way are handled here,
+        // so that a late 401 does not log out the next test's driver.
+        OkHttpClient client = ReflectionHelpers.getStaticField(OkHttp3Connection.class, "client");
+        TestSupport.idleUntil(() -> client.dispatcher().runningCallsCount() == 0, 10000);
+        shadowOf(Looper.getMainLooper()).idle();
         VariableConstant.BASE_URL = baseUrl;
         server.stop();
     }

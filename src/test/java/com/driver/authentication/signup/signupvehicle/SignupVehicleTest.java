@@ -162,7 +162,11 @@ public class SignupVehicleTest {
         }
         a.tv_next.performClick();
         TestSupport.idleUntil(() -> false, 200);
-        return shadowOf(a).getNextStartedActivity();
+        Intent started = shadowOf(a).getNextStartedActivity();
+        if (started != null) {
+            shadowOf(a).getNextStartedActivityForResult(); // the same start, logged for a result too
+        }
+        return started;
     }
 
     /** The sign-up data handed to the document step. */
