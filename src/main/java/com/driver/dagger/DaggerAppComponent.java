@@ -247,7 +247,7 @@ import com.driver.networking.NetworkModule_ProvideCarApiFactory;
 import com.driver.networking.NetworkModule_ProvideCarBaseUrlStringFactory;
 import com.driver.networking.NetworkModule_ProvideGsonConverterFactory;
 import com.driver.networking.NetworkModule_ProvideRetrofitFactory;
-import com.driver.networking.NetworkModule_ProvideUsdaApiFactory;
+import com.driver.networking.NetworkModule_ProvideNetworkServiceFactory;
 import com.driver.networking.NetworkService;
 import com.driver.networking.NetworkStateHolder;
 import com.driver.networking.NetworkStateHolder_Factory;
@@ -578,7 +578,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<PreferenceHelperDataSource> provideSharedPrefProvider;
 
-  private Provider<NetworkService> provideUsdaApiProvider;
+  private Provider<NetworkService> provideNetworkServiceProvider;
 
   private Provider<AddressProviderFromLocation> providerFromLocationProvider;
 
@@ -916,10 +916,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create(networkModuleParam, provideGsonConverterProvider, provideBaseUrlStringProvider));
     // Depends on the cached Retrofit, so this API is created once over that single Retrofit
     // instance.
-    this.provideUsdaApiProvider = DoubleCheck.provider(NetworkModule_ProvideUsdaApiFactory.create(networkModuleParam, provideRetrofitProvider));
+    this.provideNetworkServiceProvider = DoubleCheck.provider(NetworkModule_ProvideNetworkServiceFactory.create(networkModuleParam, provideRetrofitProvider));
     // This provider is not wrapped in DoubleCheck, so each get() builds a new AcknowledgeHelper.
     // The preferences and API it is built from are still the shared cached instances.
-    this.getAcknowledgeHelperProvider = UtilityModule_GetAcknowledgeHelperFactory.create(utilityModuleParam, provideSharedPrefProvider, provideUsdaApiProvider);
+    this.getAcknowledgeHelperProvider = UtilityModule_GetAcknowledgeHelperFactory.create(utilityModuleParam, provideSharedPrefProvider, provideNetworkServiceProvider);
     this.chatDataObservableProvider = DoubleCheck.provider(UtilityModule_ChatDataObservableFactory.create(utilityModuleParam));
     this.walletObserverProvider = DoubleCheck.provider(UtilityModule_WalletObserverFactory.create(utilityModuleParam));
     this.cancelBookingObserverProvider = DoubleCheck.provider(UtilityModule_CancelBookingObserverFactory.create(utilityModuleParam));
@@ -1116,7 +1116,7 @@ public final class DaggerAppComponent implements AppComponent {
       // it a null provider.
       this.pickupImagePresenterProvider =
           PickupImagePresenter_Factory.create(
-              getViewProvider, provideUsdaApiProvider, provideSharedPrefProvider, (Provider) applicationProvider);
+              getViewProvider, provideNetworkServiceProvider, provideSharedPrefProvider, (Provider) applicationProvider);
       // The unwrapped factory builds a new presenter on every get(). Wrapping it means one
       // presenter per subcomponent, so code injected from this subcomponent shares a single
       // instance.
@@ -1180,7 +1180,7 @@ public final class DaggerAppComponent implements AppComponent {
           Presenter_Factory.create(
               rxDriverCancelledObserverProvider,
               (Provider) applicationProvider,
-              provideUsdaApiProvider,
+              provideNetworkServiceProvider,
               getViewProvider,
               chatDataObservableProvider,
               provideSharedPrefProvider,
@@ -1336,7 +1336,7 @@ public final class DaggerAppComponent implements AppComponent {
               provideSharedPrefProvider,
               provideRxAddressObserverProvider,
               providerFromLocationProvider,
-              provideUsdaApiProvider);
+              provideNetworkServiceProvider);
       this.providePresenterProvider = DoubleCheck.provider((Provider) addressSelectPresenterProvider);
       // The adapter takes the application and the activity's view; scoping it keeps a single
       // adapter per subcomponent.
@@ -1394,7 +1394,7 @@ public final class DaggerAppComponent implements AppComponent {
       // implementing InvoiceContract.InvoiceView; if it does not, nothing fails here, only later
       // where the value is used.
       this.getViewProvider = DoubleCheck.provider((Provider) activityProvider);
-      this.invoicePresenterProvider = InvoicePresenter_Factory.create(getViewProvider, DaggerAppComponent.this.provideUsdaApiProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.applicationProvider);
+      this.invoicePresenterProvider = InvoicePresenter_Factory.create(getViewProvider, DaggerAppComponent.this.provideNetworkServiceProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.applicationProvider);
       // The presenter factory builds a new presenter on every get(). DoubleCheck caches the first
       // one, so repeated requests within this activity share it.
       this.getPresenterProvider = DoubleCheck.provider(invoicePresenterProvider);
@@ -1460,7 +1460,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(CancelReasonActivity activity) {
       this.activityProvider = InstanceFactory.create(activity);
       this.getViewProvider = DoubleCheck.provider((Provider) activityProvider);
-      this.cancelReasonPresenterProvider = CancelReasonPresenter_Factory.create(getViewProvider, DaggerAppComponent.this.provideUsdaApiProvider, DaggerAppComponent.this.provideSharedPrefProvider, (Provider) DaggerAppComponent.this.applicationProvider);
+      this.cancelReasonPresenterProvider = CancelReasonPresenter_Factory.create(getViewProvider, DaggerAppComponent.this.provideNetworkServiceProvider, DaggerAppComponent.this.provideSharedPrefProvider, (Provider) DaggerAppComponent.this.applicationProvider);
       // Without this wrapper every get() would create a separate presenter.
       this.getPresenterProvider = DoubleCheck.provider(cancelReasonPresenterProvider);
     }
@@ -1517,7 +1517,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.bindViewProvider = DoubleCheck.provider((Provider) activityProvider);
       // This factory takes the view last, unlike the invoice and cancel presenters. Each factory's
       // own parameter order has to be followed.
-      this.supportFragmentPresenterProvider = SupportFragmentPresenter_Factory.create(DaggerAppComponent.this.provideUsdaApiProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.compositeDisposableProvider, bindViewProvider);
+      this.supportFragmentPresenterProvider = SupportFragmentPresenter_Factory.create(DaggerAppComponent.this.provideNetworkServiceProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.compositeDisposableProvider, bindViewProvider);
       // Caches one presenter for this activity. The raw cast relies on SupportFragmentPresenter
       // implementing SupportFragmentContract.SupportFragPresenter.
       this.bindPrsenterProvider = DoubleCheck.provider((Provider) supportFragmentPresenterProvider);
@@ -1569,7 +1569,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(ProfileEditActivity activity) {
       this.activityProvider = InstanceFactory.create(activity);
       this.bindViewProvider = DoubleCheck.provider((Provider) activityProvider);
-      this.editProfileActivityPresenterProvider = EditProfileActivityPresenter_Factory.create(bindViewProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.compositeDisposableProvider, DaggerAppComponent.this.provideUsdaApiProvider, DaggerAppComponent.this.applicationProvider);
+      this.editProfileActivityPresenterProvider = EditProfileActivityPresenter_Factory.create(bindViewProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.compositeDisposableProvider, DaggerAppComponent.this.provideNetworkServiceProvider, DaggerAppComponent.this.applicationProvider);
       this.bindPresenterProvider = DoubleCheck.provider((Provider) editProfileActivityPresenterProvider);
     }
 
@@ -1617,7 +1617,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.getViewProvider = DoubleCheck.provider((Provider) activityProvider);
       // This presenter also takes the provideAmazonProvider upload provider. Arguments follow this
       // factory's own parameter order, with the view fifth.
-      this.myProfileActivityPresenterProvider = MyProfileActivityPresenter_Factory.create(DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.provideUsdaApiProvider, DaggerAppComponent.this.compositeDisposableProvider, DaggerAppComponent.this.provideAmazonProvider, getViewProvider, DaggerAppComponent.this.applicationProvider);
+      this.myProfileActivityPresenterProvider = MyProfileActivityPresenter_Factory.create(DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.provideNetworkServiceProvider, DaggerAppComponent.this.compositeDisposableProvider, DaggerAppComponent.this.provideAmazonProvider, getViewProvider, DaggerAppComponent.this.applicationProvider);
       this.getPresenterProvider = DoubleCheck.provider((Provider) myProfileActivityPresenterProvider);
     }
 
@@ -1671,7 +1671,7 @@ public final class DaggerAppComponent implements AppComponent {
       // NetworkStateHolder_Factory.create() is not wrapped in DoubleCheck, so each presenter built
       // gets its own holder. Since the presenter itself is cached, that comes to one holder per
       // activity.
-      this.addCardActivityPresenterProvider = AddCardActivityPresenter_Factory.create(NetworkStateHolder_Factory.create(), DaggerAppComponent.this.provideUsdaApiProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.applicationProvider, provideAddCardviewProvider);
+      this.addCardActivityPresenterProvider = AddCardActivityPresenter_Factory.create(NetworkStateHolder_Factory.create(), DaggerAppComponent.this.provideNetworkServiceProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.applicationProvider, provideAddCardviewProvider);
       this.provideAddCardPresenterProvider = DoubleCheck.provider((Provider) addCardActivityPresenterProvider);
     }
 
@@ -1902,7 +1902,7 @@ public final class DaggerAppComponent implements AppComponent {
               provideSharedPrefProvider,
               (Provider) applicationProvider,
               provideWalletTransactionViewProvider,
-              provideUsdaApiProvider,
+              provideNetworkServiceProvider,
               NetworkStateHolder_Factory.create(),
               provideGsonProvider,
               compositeDisposableProvider);
@@ -1995,7 +1995,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
               instance, dispatchingAndroidInjectorOfObject());
       OfferJobDetailsActivity_MembersInjector.injectNetworkService(
-              instance, provideUsdaApiProvider.get());
+              instance, provideNetworkServiceProvider.get());
       OfferJobDetailsActivity_MembersInjector.injectCompositeDisposable(
               instance, compositeDisposableProvider.get());
       return instance;
@@ -2029,7 +2029,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
               instance, dispatchingAndroidInjectorOfObject());
       ViewJobDetailsActivity_MembersInjector.injectNetworkService(
-              instance, provideUsdaApiProvider.get());
+              instance, provideNetworkServiceProvider.get());
       ViewJobDetailsActivity_MembersInjector.injectCompositeDisposable(
               instance, compositeDisposableProvider.get());
       ViewJobDetailsActivity_MembersInjector.injectCancelBookingObserver(
@@ -2105,7 +2105,7 @@ public final class DaggerAppComponent implements AppComponent {
       RideBookingPresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
       RideBookingPresenter_MembersInjector.injectContext(instance, application);
       RideBookingPresenter_MembersInjector.injectNetworkService(
-              instance, provideUsdaApiProvider.get());
+              instance, provideNetworkServiceProvider.get());
       RideBookingPresenter_MembersInjector.injectAddressDataSource(
               instance, provideAddressLocalDataSourceProvider.get());
       // Constructed directly and unscoped, so the holder is never shared with other presenters.
@@ -2174,7 +2174,7 @@ public final class DaggerAppComponent implements AppComponent {
               WalletActivityPresenter_Factory.create(
                       bindWalletViewProvider,
                       provideSharedPrefProvider,
-                      provideUsdaApiProvider,
+                      provideNetworkServiceProvider,
                       NetworkStateHolder_Factory.create(),
                       compositeDisposableProvider,
                       applicationProvider);
@@ -2244,7 +2244,7 @@ public final class DaggerAppComponent implements AppComponent {
               ChangeCardPresenter_Factory.create(
                       applicationProvider,
                       provideGsonProvider,
-                      provideUsdaApiProvider,
+                      provideNetworkServiceProvider,
                       compositeDisposableProvider,
                       NetworkStateHolder_Factory.create(),
                       provideViewProvider,
@@ -2413,7 +2413,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.getViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // The arguments must follow the parameter order of BankNewAccountPresenter_Factory.create.
       // The view provider has to exist before this line, which is why it is built first.
-      this.bankNewAccountPresenterProvider = BankNewAccountPresenter_Factory.create(getViewProvider, DaggerAppComponent.this.applicationProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.provideUsdaApiProvider);
+      this.bankNewAccountPresenterProvider = BankNewAccountPresenter_Factory.create(getViewProvider, DaggerAppComponent.this.applicationProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.provideNetworkServiceProvider);
       // The unscoped factory would build a new presenter on every get(). Wrapping it makes the
       // first get() build it and later calls reuse it within this subcomponent.
       this.getPresenterProvider = DoubleCheck.provider((Provider) bankNewAccountPresenterProvider);
@@ -2461,7 +2461,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.getViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // This factory takes the view first and the application last. That order differs from the
       // other presenter factories in this class, so do not copy argument lists between them.
-      this.bankStripeAddPresenterProvider = BankStripeAddPresenter_Factory.create(getViewProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.provideUsdaApiProvider, DaggerAppComponent.this.compositeDisposableProvider, DaggerAppComponent.this.applicationProvider);
+      this.bankStripeAddPresenterProvider = BankStripeAddPresenter_Factory.create(getViewProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.provideNetworkServiceProvider, DaggerAppComponent.this.compositeDisposableProvider, DaggerAppComponent.this.applicationProvider);
       this.getPresenterProvider = DoubleCheck.provider((Provider) bankStripeAddPresenterProvider);
     }
 
@@ -2565,7 +2565,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.provideViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // The view provider is the last argument here, unlike the bank and booking presenters where
       // it comes first. The order must match EditProfilePresenter_Factory.create.
-      this.editProfilePresenterProvider = EditProfilePresenter_Factory.create(DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.provideUsdaApiProvider, DaggerAppComponent.this.compositeDisposableProvider, DaggerAppComponent.this.applicationProvider, provideViewProvider);
+      this.editProfilePresenterProvider = EditProfilePresenter_Factory.create(DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.provideNetworkServiceProvider, DaggerAppComponent.this.compositeDisposableProvider, DaggerAppComponent.this.applicationProvider, provideViewProvider);
       this.providePresenterProvider = DoubleCheck.provider((Provider) editProfilePresenterProvider);
     }
 
@@ -2617,7 +2617,7 @@ public final class DaggerAppComponent implements AppComponent {
       // activity, so the presenter receives it twice: once as the view and once as the Activity.
       this.getActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
       // The Gson provider is passed in only for this presenter among those in this class.
-      this.bookingPopUpPresenterProvider = BookingPopUpPresenter_Factory.create(getViewProvider, getActivityProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.provideUsdaApiProvider, DaggerAppComponent.this.provideGsonProvider);
+      this.bookingPopUpPresenterProvider = BookingPopUpPresenter_Factory.create(getViewProvider, getActivityProvider, DaggerAppComponent.this.provideSharedPrefProvider, DaggerAppComponent.this.provideNetworkServiceProvider, DaggerAppComponent.this.provideGsonProvider);
       this.getPresenterProvider = DoubleCheck.provider((Provider) bookingPopUpPresenterProvider);
     }
 
@@ -2962,11 +2962,11 @@ public final class DaggerAppComponent implements AppComponent {
           .build(), MapFactory.emptyMapProvider());
       // DoubleCheck memoizes: the first get() builds the presenter, and every later get() on this
       // subcomponent returns that same instance.
-      this.profileFragmentPresenterProvider = DoubleCheck.provider(ProfileFragmentPresenter_Factory.create(provideSharedPrefProvider, provideUsdaApiProvider, compositeDisposableProvider));
+      this.profileFragmentPresenterProvider = DoubleCheck.provider(ProfileFragmentPresenter_Factory.create(provideSharedPrefProvider, provideNetworkServiceProvider, compositeDisposableProvider));
       // Two fields for one type. myProfilePresenterProvider builds a new presenter on each get(),
       // while provideMyProfilePresenterProvider wraps it and returns a single shared one. Only the
       // wrapped provider feeds MyProfileFrag below.
-      this.provideMyProfilePresenterProvider = (Provider) DoubleCheck.provider(this.myProfilePresenterProvider = MyProfilePresenter_Factory.create(provideSharedPrefProvider, provideUsdaApiProvider, compositeDisposableProvider, applicationProvider, provideAmazonProvider));
+      this.provideMyProfilePresenterProvider = (Provider) DoubleCheck.provider(this.myProfilePresenterProvider = MyProfilePresenter_Factory.create(provideSharedPrefProvider, provideNetworkServiceProvider, compositeDisposableProvider, applicationProvider, provideAmazonProvider));
       // Must be assigned before the next line, because ProfileFragment takes this provider as a
       // dependency. With both scoped, ProfileFragment receives the one MyProfileFrag that this
       // subcomponent also hands out elsewhere.
@@ -2978,7 +2978,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.inviteFragmentProvider = DoubleCheck.provider(InviteFragment_Factory.create(dispatchingAndroidInjectorProvider, provideAppTypeFaceProvider, getInvitePresenterProvider));
       // Same pattern as the MyProfile presenter: the unscoped factory is kept in its own field,
       // and the memoized wrapper is the one given to the fragment.
-      this.getBankDetailsPresenterProvider = (Provider) DoubleCheck.provider(this.bankDetailsFragPresenterProvider = BankDetailsFragPresenter_Factory.create(provideSharedPrefProvider, provideUsdaApiProvider, compositeDisposableProvider));
+      this.getBankDetailsPresenterProvider = (Provider) DoubleCheck.provider(this.bankDetailsFragPresenterProvider = BankDetailsFragPresenter_Factory.create(provideSharedPrefProvider, provideNetworkServiceProvider, compositeDisposableProvider));
       // Not wrapped in DoubleCheck, so each get() builds a new adapter. Only the fragment, which
       // is itself memoized, asks for one.
       this.bankDetailsRVAProvider = BankDetailsRVA_Factory.create(provideAppTypeFaceProvider);
@@ -2986,7 +2986,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The nine arguments are positional and must follow the factory's parameter order. Several
       // have related types, so swapping two of them may still compile while wiring the wrong
       // object.
-      this.homeFragmentPresnterProvider = DoubleCheck.provider(HomeFragmentPresnter_Factory.create(provideRxLocationObserverProvider, provideUsdaApiProvider, provideSharedPrefProvider, provideRxAddressObserverProvider, provideLocationProvider, providerFromLocationProvider, provideRxNetworkObserverProvider, applicationProvider, compositeDisposableProvider));
+      this.homeFragmentPresnterProvider = DoubleCheck.provider(HomeFragmentPresnter_Factory.create(provideRxLocationObserverProvider, provideNetworkServiceProvider, provideSharedPrefProvider, provideRxAddressObserverProvider, provideLocationProvider, providerFromLocationProvider, provideRxNetworkObserverProvider, applicationProvider, compositeDisposableProvider));
       this.homeFragmentProvider = DoubleCheck.provider(HomeFragment_Factory.create(dispatchingAndroidInjectorProvider, homeFragmentPresnterProvider, provideAppTypeFaceProvider));
       // Wraps the activity passed to this subcomponent. Every get() returns that exact instance,
       // which ties everything built from it to this one activity.
@@ -3001,7 +3001,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Memoized, so the activity and anything else injected here share one presenter. The
       // unscoped factory is also kept in mainActivityPresenterProvider; a get() on that field
       // builds a separate instance.
-      this.getPresenterProvider = (Provider) DoubleCheck.provider(this.mainActivityPresenterProvider = MainActivityPresenter_Factory.create(getViewProvider, provideSharedPrefProvider, provideUsdaApiProvider, provideGsonProvider, provideRxNetworkObserverProvider, compositeDisposableProvider));
+      this.getPresenterProvider = (Provider) DoubleCheck.provider(this.mainActivityPresenterProvider = MainActivityPresenter_Factory.create(getViewProvider, provideSharedPrefProvider, provideNetworkServiceProvider, provideGsonProvider, provideRxNetworkObserverProvider, compositeDisposableProvider));
     }
 
     /**
@@ -3259,7 +3259,7 @@ public final class DaggerAppComponent implements AppComponent {
       MainActivity_MembersInjector.injectPermissionsRunTime(instance, new AppPermissionsRunTime());
       MainActivity_MembersInjector.injectInviteFragment(instance, inviteFragmentProvider.get());
       MainActivity_MembersInjector.injectBankDetailsFragment(instance, bankDetailsFragmentProvider.get());
-      MainActivity_MembersInjector.injectNetworkService(instance, DaggerAppComponent.this.provideUsdaApiProvider.get());
+      MainActivity_MembersInjector.injectNetworkService(instance, DaggerAppComponent.this.provideNetworkServiceProvider.get());
       MainActivity_MembersInjector.injectHomeFragment(instance, homeFragmentProvider.get());
       MainActivity_MembersInjector.injectActivityUtils(instance, provideActivityUtilsProvider.get());
       MainActivity_MembersInjector.injectMainActivityPresenter(instance, getPresenterProvider.get());
@@ -3309,7 +3309,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.signUpDocumentPresenterProvider =
           SignUpDocumentPresenter_Factory.create(
               getViewProvider,
-              provideUsdaApiProvider,
+              provideNetworkServiceProvider,
               compositeDisposableProvider,
               applicationProvider,
               preferencesHelperProvider,
@@ -3421,7 +3421,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.signupVehiclePresenterProvider =
           SignupVehiclePresenter_Factory.create(
               getViewProvider,
-              provideUsdaApiProvider,
+              provideNetworkServiceProvider,
               provideCarApiProvider,
               signupVehModelCheckProvider,
               preferencesHelperProvider,
@@ -3491,7 +3491,7 @@ public final class DaggerAppComponent implements AppComponent {
           SignupPersonalPresenter_Factory.create(
               provideRxLocationObserverProvider,
               getViewProvider,
-              provideUsdaApiProvider,
+              provideNetworkServiceProvider,
               signUpPersonalCheckProvider,
               applicationProvider,
               activityProvider,
@@ -3626,7 +3626,7 @@ public final class DaggerAppComponent implements AppComponent {
               getViewProvider,
               preferencesHelperProvider,
               getActivityProvider,
-              provideUsdaApiProvider,
+              provideNetworkServiceProvider,
               provideGsonProvider);
       // One presenter per activity instance, as in the other subcomponents.
       this.getPresenterProvider = DoubleCheck.provider(vehicleListPresenterProvider);
@@ -3740,7 +3740,7 @@ public final class DaggerAppComponent implements AppComponent {
       LocationUpdateService_MembersInjector.injectMActivity(instance, application);
       LocationUpdateService_MembersInjector.injectPreferenceHelperDataSource(instance, provideSharedPrefProvider.get());
         LocationUpdateService_MembersInjector.injectMPreferencesHelper(instance, preferencesHelper());
-      LocationUpdateService_MembersInjector.injectNetworkService(instance, provideUsdaApiProvider.get());
+      LocationUpdateService_MembersInjector.injectNetworkService(instance, provideNetworkServiceProvider.get());
       // A new NetworkStateHolder is built on every injection, so this service never shares its
       // holder with NetworkCheckerService or with another injection of itself.
       LocationUpdateService_MembersInjector.injectNetworkStateHolder(instance, new NetworkStateHolder());
@@ -3834,7 +3834,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.loginPresenterProvider = LoginPresenter_Factory.create(
           provideSharedPrefProvider,
           provideLoginViewProvider,
-          provideUsdaApiProvider,
+          provideNetworkServiceProvider,
           compositeDisposableProvider,
           applicationProvider,
           applicationProvider);
@@ -3881,7 +3881,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The cast relies on ForgotPasswordActivity implementing ForgotPasswordContract.View.
       this.providerForgotPasswordViewProvider = DoubleCheck.provider((Provider) activityProvider);
       this.forgotPasswordPresenterProvider = ForgotPasswordPresenter_Factory.create(providerForgotPasswordViewProvider,
-          provideUsdaApiProvider,
+          provideNetworkServiceProvider,
           compositeDisposableProvider,
           applicationProvider,
           preferencesHelperProvider);
@@ -3920,7 +3920,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.provideOTPVerificationViewProvider = DoubleCheck.provider((Provider) activityProvider);
       this.oTPVerificationPresenterProvider = OTPVerificationPresenter_Factory.create(
           provideOTPVerificationViewProvider,
-          provideUsdaApiProvider,
+          provideNetworkServiceProvider,
           compositeDisposableProvider,
           applicationProvider,
           preferencesHelperProvider,
@@ -3962,7 +3962,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The cast relies on ChangePasswordActivity implementing ChangePasswordContract.View.
       this.provideChangePasswordViewProvider = DoubleCheck.provider((Provider) activityProvider);
       this.changePasswordPresenterProvider = ChangePasswordPresenter_Factory.create(provideChangePasswordViewProvider,
-          provideUsdaApiProvider,
+          provideNetworkServiceProvider,
           compositeDisposableProvider,
           applicationProvider,
           preferencesHelperProvider);
