@@ -246,8 +246,8 @@ import com.driver.networking.NetworkModule_ProvideBaseUrlStringFactory;
 import com.driver.networking.NetworkModule_ProvideCarApiFactory;
 import com.driver.networking.NetworkModule_ProvideCarBaseUrlStringFactory;
 import com.driver.networking.NetworkModule_ProvideGsonConverterFactory;
-import com.driver.networking.NetworkModule_ProvideRetrofitFactory;
 import com.driver.networking.NetworkModule_ProvideNetworkServiceFactory;
+import com.driver.networking.NetworkModule_ProvideRetrofitFactory;
 import com.driver.networking.NetworkService;
 import com.driver.networking.NetworkStateHolder;
 import com.driver.networking.NetworkStateHolder_Factory;
@@ -552,7 +552,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<String> provideBaseUrlStringProvider;
 
-  private Provider<String> provideBaseUrlStringProvider2;
+  private Provider<String> provideAmazonPoolIdProvider;
 
   private Provider<CarApiService> provideCarApiProvider;
 
@@ -947,11 +947,11 @@ public final class DaggerAppComponent implements AppComponent {
     // Built from the shared Gson converter and its own base URL, not from provideRetrofitProvider.
     // Settings carried only by that Retrofit therefore do not apply to the car API.
     this.provideCarApiProvider = DoubleCheck.provider(NetworkModule_ProvideCarApiFactory.create(networkModuleParam, provideGsonConverterProvider, provideCarBaseUrlStringProvider));
-    // This base-URL binding comes from UtilityModule and is distinct from
+    // This pool-ID binding comes from UtilityModule and is distinct from
     // provideBaseUrlStringProvider, which comes from NetworkModule. Here it feeds only
-    // provideAmazonProvider. Swapping the two would hand that provider the other module's URL.
-    this.provideBaseUrlStringProvider2 = UtilityModule_ProvideBaseUrlStringFactory.create(utilityModuleParam);
-    this.provideAmazonProvider = DoubleCheck.provider(UtilityModule_ProvideAmazonFactory.create(utilityModuleParam, (Provider) applicationProvider, provideBaseUrlStringProvider2));
+    // provideAmazonProvider. Swapping the two would hand that provider NetworkModule's URL.
+    this.provideAmazonPoolIdProvider = UtilityModule_ProvideAmazonPoolIdFactory.create(utilityModuleParam);
+    this.provideAmazonProvider = DoubleCheck.provider(UtilityModule_ProvideAmazonFactory.create(utilityModuleParam, (Provider) applicationProvider, provideAmazonPoolIdProvider));
     this.provideRxAddressObserverProvider = DoubleCheck.provider(UtilityModule_ProvideRxAddressObserverFactory.create(utilityModuleParam));
     // A single ReactiveLocationProvider is cached here. It must be assigned before
     // providerFromLocationProvider, which captures it together with the address observer.

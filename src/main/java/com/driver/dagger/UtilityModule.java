@@ -39,7 +39,7 @@ import pl.charmas.android.reactivelocation2.ReactiveLocationProvider;
 class UtilityModule {
 
     /**
-     * Qualifier that joins provideAmazon's pool ID parameter to provideBaseUrlString. Both must
+     * Qualifier that joins provideAmazon's pool ID parameter to provideAmazonPoolId. Both must
      * use this same constant, or the String binding cannot be resolved.
      */
     private static final String AMAZON_POOL_ID = "AMAZON_POOL_ID";
@@ -187,7 +187,7 @@ class UtilityModule {
      */
     @Named(AMAZON_POOL_ID)
     @Provides
-    String provideBaseUrlString() {
+    String provideAmazonPoolId() {
         return "YOUR_AMAZON_POOL_ID";
     }
 }

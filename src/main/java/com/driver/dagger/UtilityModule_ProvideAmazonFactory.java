@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds the upload helper from a Context and the pool ID bound by provideBaseUrlString.
+ * Builds the upload helper from a Context and the pool ID bound by provideAmazonPoolId.
  */
 public final class UtilityModule_ProvideAmazonFactory implements Factory<Upload_file_AmazonS3> {
     private final UtilityModule module;
