@@ -198,10 +198,10 @@ public abstract class ActivityBindingModule {
 
     /**
      * Unscoped like the entry above. The generated module name follows the method name,
-     * locatioUpdateService.
+     * locationUpdateService.
      */
     @ContributesAndroidInjector
-    abstract LocationUpdateService locatioUpdateService();
+    abstract LocationUpdateService locationUpdateService();
 
     @ActivityScoped
     @ContributesAndroidInjector(modules = ChangePasswordModule.class)

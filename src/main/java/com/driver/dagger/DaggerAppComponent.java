@@ -375,7 +375,7 @@ public final class DaggerAppComponent implements AppComponent {
    * are only put into the class-keyed injector map, which the injector looks up by the runtime
    * class of the object being injected.
    */
-  private Provider<ActivityBindingModule_LocatioUpdateService.LocationUpdateServiceSubcomponent.Factory>
+  private Provider<ActivityBindingModule_LocationUpdateService.LocationUpdateServiceSubcomponent.Factory>
       locationUpdateServiceSubcomponentFactoryProvider;
 
   private Provider<ActivityBindingModule_ProvideNetworkCheckerService.NetworkCheckerServiceSubcomponent.Factory>
@@ -679,9 +679,9 @@ public final class DaggerAppComponent implements AppComponent {
     // cached. They are anonymous inner classes, so each one holds a reference to this component.
     // They read no other field when assigned, so their position relative to the shared providers
     // below does not matter.
-    this.locationUpdateServiceSubcomponentFactoryProvider = new Provider<ActivityBindingModule_LocatioUpdateService.LocationUpdateServiceSubcomponent.Factory>() {
+    this.locationUpdateServiceSubcomponentFactoryProvider = new Provider<ActivityBindingModule_LocationUpdateService.LocationUpdateServiceSubcomponent.Factory>() {
       @Override
-      public ActivityBindingModule_LocatioUpdateService.LocationUpdateServiceSubcomponent.Factory get() {
+      public ActivityBindingModule_LocationUpdateService.LocationUpdateServiceSubcomponent.Factory get() {
         return new LocationUpdateServiceSubcomponentFactory();
       }
     };
@@ -3712,16 +3712,16 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class LocationUpdateServiceSubcomponentFactory
-      implements ActivityBindingModule_LocatioUpdateService.LocationUpdateServiceSubcomponent.Factory {
+      implements ActivityBindingModule_LocationUpdateService.LocationUpdateServiceSubcomponent.Factory {
     @Override
-    public ActivityBindingModule_LocatioUpdateService.LocationUpdateServiceSubcomponent create(LocationUpdateService service) {
+    public ActivityBindingModule_LocationUpdateService.LocationUpdateServiceSubcomponent create(LocationUpdateService service) {
       Preconditions.checkNotNull(service);
       return new LocationUpdateServiceSubcomponentImpl(service);
     }
   }
 
   private final class LocationUpdateServiceSubcomponentImpl
-      implements ActivityBindingModule_LocatioUpdateService.LocationUpdateServiceSubcomponent {
+      implements ActivityBindingModule_LocationUpdateService.LocationUpdateServiceSubcomponent {
    /**
     * The service argument is not kept; the same target arrives again through inject().
     */

@@ -10,9 +10,9 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /** Per-service injector bindings for {@code LocationUpdateService}. */
-@Module(subcomponents = ActivityBindingModule_LocatioUpdateService.LocationUpdateServiceSubcomponent.class)
-public abstract class ActivityBindingModule_LocatioUpdateService {
-  private ActivityBindingModule_LocatioUpdateService() {}
+@Module(subcomponents = ActivityBindingModule_LocationUpdateService.LocationUpdateServiceSubcomponent.class)
+public abstract class ActivityBindingModule_LocationUpdateService {
+  private ActivityBindingModule_LocationUpdateService() {}
 
   /**
    * Keyed by the exact class LocationUpdateService, the key the dispatching injector looks up.
