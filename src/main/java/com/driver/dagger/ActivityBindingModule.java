@@ -146,12 +146,12 @@ public abstract class ActivityBindingModule {
     abstract LandingPageActivity landingPageActivity();
 
     /**
-     * The method is named landingActivity, but the key is the return type, RideBookingActivity.
-     * The generated module is ActivityBindingModule_LandingActivity.
+     * The key is the return type, RideBookingActivity.
+     * The generated module is ActivityBindingModule_RideBookingActivity.
      */
     @ActivityScoped
     @ContributesAndroidInjector(modules = {RideBookingDaggerModule.class, RideBookingUtilityModule.class})
-    abstract RideBookingActivity landingActivity();
+    abstract RideBookingActivity rideBookingActivity();
 
     @ActivityScoped
     @ContributesAndroidInjector(modules = OfferJobDetailsActivityDaggerModule.class)

@@ -433,7 +433,7 @@ public final class DaggerAppComponent implements AppComponent {
    * This factory is registered under RideBookingActivity.class. The key is the injected class, not
    * the binding module's name.
    */
-  private Provider<ActivityBindingModule_LandingActivity.RideBookingActivitySubcomponent.Factory>
+  private Provider<ActivityBindingModule_RideBookingActivity.RideBookingActivitySubcomponent.Factory>
       rideBookingActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityBindingModule_WalletActivity.WalletActivitySubcomponent.Factory> walletActivitySubcomponentFactoryProvider;
@@ -787,9 +787,9 @@ public final class DaggerAppComponent implements AppComponent {
         return new BankNewAccountActivitySubcomponentFactory();
       }
     };
-    this.rideBookingActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_LandingActivity.RideBookingActivitySubcomponent.Factory>() {
+    this.rideBookingActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_RideBookingActivity.RideBookingActivitySubcomponent.Factory>() {
       @Override
-      public ActivityBindingModule_LandingActivity.RideBookingActivitySubcomponent.Factory get() {
+      public ActivityBindingModule_RideBookingActivity.RideBookingActivitySubcomponent.Factory get() {
         return new RideBookingActivitySubcomponentFactory();
       }
     };
@@ -2051,7 +2051,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Subcomponent for RideBookingActivity. The activity it receives becomes the presenter's view.
   private final class RideBookingActivitySubcomponentImpl
-          implements ActivityBindingModule_LandingActivity.RideBookingActivitySubcomponent {
+          implements ActivityBindingModule_RideBookingActivity.RideBookingActivitySubcomponent {
     private Provider<RideBookingContract.RideBookingView> getViewProvider;
 
     private Provider<LocationModel> provideHomeActivityModelProvider;
@@ -2378,9 +2378,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  private final class RideBookingActivitySubcomponentFactory implements ActivityBindingModule_LandingActivity.RideBookingActivitySubcomponent.Factory {
+  private final class RideBookingActivitySubcomponentFactory implements ActivityBindingModule_RideBookingActivity.RideBookingActivitySubcomponent.Factory {
     @Override
-    public ActivityBindingModule_LandingActivity.RideBookingActivitySubcomponent create(RideBookingActivity activity) {
+    public ActivityBindingModule_RideBookingActivity.RideBookingActivitySubcomponent create(RideBookingActivity activity) {
       // A null activity fails here with a NullPointerException, before a subcomponent or a
       // RideBookingUtilityModule is created.
       Preconditions.checkNotNull(activity);

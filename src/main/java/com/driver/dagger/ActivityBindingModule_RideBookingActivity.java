@@ -12,9 +12,9 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /** Per-activity injector bindings for {@code RideBookingActivity}. */
-@Module(subcomponents = ActivityBindingModule_LandingActivity.RideBookingActivitySubcomponent.class)
-public abstract class ActivityBindingModule_LandingActivity {
-  private ActivityBindingModule_LandingActivity() {}
+@Module(subcomponents = ActivityBindingModule_RideBookingActivity.RideBookingActivitySubcomponent.class)
+public abstract class ActivityBindingModule_RideBookingActivity {
+  private ActivityBindingModule_RideBookingActivity() {}
 
   /**
    * The map key is RideBookingActivity whatever this module is called, so that class is injected
