@@ -20,7 +20,6 @@ import retrofit2.http.Query;
  * The app's REST API, served through Retrofit (see NetworkModule).
  */
 public interface NetworkService {
-    // shared layer
     @FormUrlEncoded
     @PATCH("booking/respond")
     Observable<Response<ResponseBody>> respondToRequest(@Header("authorization") String token, @Header("lan") String language,
@@ -48,12 +47,10 @@ public interface NetworkService {
     @POST("upload/image")
     Observable<Response<ResponseBody>> postImageUpload(@Header("lan") String language, @Part MultipartBody.Part image);
 
-    // main screen and tabs
     /** The bookings offered to the driver: {"message", "data": [OfferedBooking]}. */
     @GET("master/bookingsOffered")
     Observable<Response<ResponseBody>> getOfferedBookings(@Header("authorization") String token, @Header("lan") String language);
 
-    // trip screens
     /** The reasons a driver may give for cancelling: {"message", "data": ["reason", ...]}. */
     @GET("booking/cancelReasons")
     Observable<Response<ResponseBody>> getCancellationReason(@Header("authorization") String token, @Header("lan") String language);
@@ -93,15 +90,11 @@ public interface NetworkService {
     Observable<Response<ResponseBody>> uploadPickupImage(@Header("authorization") String token, @Header("lan") String language,
                                                          @Part MultipartBody.Part bookingId, @Part MultipartBody.Part image);
 
-    // sign-up and account
-
-    // wallet, bank, about, profile
     /** The driver's wallet transactions, sort "desc" = newest first: {"message", "data": [{txnType ("CREDIT" or "DEBIT"), amount, description, txnDate}]}; otherwise {"message"}. */
     @GET("wallet/transaction")
     Observable<Response<ResponseBody>> getWalletTransactions(@Header("authorization") String token, @Header("lan") String language,
                                                              @Query("sort") String sort);
 
-    // support, invite, address
     /** The support topics: {"message", "data": [{"name", "subcat": [{"name", "subcat"}]}]}. */
     @GET("support")
     Observable<Response<ResponseBody>> getSupport(@Header("authorization") String token, @Header("lan") String language);
