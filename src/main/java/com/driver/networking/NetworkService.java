@@ -41,7 +41,7 @@ public interface NetworkService {
     Observable<Response<ResponseBody>> makeModel(@Header("lan") String language);
 
     @GET("vehicle/plateNo")
-    Observable<Response<ResponseBody>> platNumberValidation(@Header("lan") String language, @Query("plateNo") String plateNo);
+    Observable<Response<ResponseBody>> plateNumberValidation(@Header("lan") String language, @Query("plateNo") String plateNo);
 
     @Multipart
     @POST("upload/image")

@@ -811,7 +811,7 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
     @Override
     public void plateNoValidateAPI(String plate) {
         signupVehicleView.showProgress();
-        networkService.platNumberValidation(preferencesHelper.getLanguage(),plate).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseBody>>() {
+        networkService.plateNumberValidation(preferencesHelper.getLanguage(),plate).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseBody>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
