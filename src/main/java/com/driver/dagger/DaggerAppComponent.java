@@ -3736,8 +3736,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private LocationUpdateService injectLocationUpdateService(LocationUpdateService instance) {
 
-      // The Application instance, not an activity, goes into the mActivity member.
-      LocationUpdateService_MembersInjector.injectMActivity(instance, application);
+      LocationUpdateService_MembersInjector.injectApplication(instance, application);
       LocationUpdateService_MembersInjector.injectPreferenceHelperDataSource(instance, provideSharedPrefProvider.get());
         LocationUpdateService_MembersInjector.injectMPreferencesHelper(instance, preferencesHelper());
       LocationUpdateService_MembersInjector.injectNetworkService(instance, provideUsdaApiProvider.get());

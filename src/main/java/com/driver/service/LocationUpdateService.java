@@ -41,7 +41,7 @@ public class LocationUpdateService extends DaggerService implements LocationList
     private static final long UPDATE_INTERVAL_MS = 5000;
 
     @Inject
-    Application mActivity;
+    Application application;
     @Inject
     PreferenceHelperDataSource preferenceHelperDataSource;
     @Inject
@@ -113,7 +113,7 @@ public class LocationUpdateService extends DaggerService implements LocationList
             message.put("driverId", preferenceHelperDataSource.getMid());
             message.put("latitude", location.getLatitude());
             message.put("longitude", location.getLongitude());
-            ((MyApplication) mActivity).publishMqtt(message);
+            ((MyApplication) application).publishMqtt(message);
         } catch (JSONException e) {
             Log.e(TAG, "onLocationChanged: " + e.getMessage());
         }

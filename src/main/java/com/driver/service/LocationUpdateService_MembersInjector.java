@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Writes the service's package-private fields; DaggerService has no injected field of its own.
  */
 public final class LocationUpdateService_MembersInjector implements MembersInjector<LocationUpdateService> {
-  private final Provider<Application> mActivityProvider;
+  private final Provider<Application> applicationProvider;
 
   private final Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider;
 
@@ -25,12 +25,12 @@ public final class LocationUpdateService_MembersInjector implements MembersInjec
 
   private final Provider<NetworkStateHolder> networkStateHolderProvider;
 
-  public LocationUpdateService_MembersInjector(Provider<Application> mActivityProvider,
+  public LocationUpdateService_MembersInjector(Provider<Application> applicationProvider,
       Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider,
       Provider<PreferencesHelper> mPreferencesHelperProvider,
       Provider<NetworkService> networkServiceProvider,
       Provider<NetworkStateHolder> networkStateHolderProvider) {
-    this.mActivityProvider = mActivityProvider;
+    this.applicationProvider = applicationProvider;
     this.preferenceHelperDataSourceProvider = preferenceHelperDataSourceProvider;
     this.mPreferencesHelperProvider = mPreferencesHelperProvider;
     this.networkServiceProvider = networkServiceProvider;
@@ -38,27 +38,27 @@ public final class LocationUpdateService_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<LocationUpdateService> create(
-      Provider<Application> mActivityProvider,
+      Provider<Application> applicationProvider,
       Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider,
       Provider<PreferencesHelper> mPreferencesHelperProvider,
       Provider<NetworkService> networkServiceProvider,
       Provider<NetworkStateHolder> networkStateHolderProvider) {
-    return new LocationUpdateService_MembersInjector(mActivityProvider,
+    return new LocationUpdateService_MembersInjector(applicationProvider,
         preferenceHelperDataSourceProvider, mPreferencesHelperProvider, networkServiceProvider,
         networkStateHolderProvider);
   }
 
   @Override
   public void injectMembers(LocationUpdateService instance) {
-    injectMActivity(instance, mActivityProvider.get());
+    injectApplication(instance, applicationProvider.get());
     injectPreferenceHelperDataSource(instance, preferenceHelperDataSourceProvider.get());
     injectMPreferencesHelper(instance, mPreferencesHelperProvider.get());
     injectNetworkService(instance, networkServiceProvider.get());
     injectNetworkStateHolder(instance, networkStateHolderProvider.get());
   }
 
-  public static void injectMActivity(LocationUpdateService instance, Application mActivity) {
-    instance.mActivity = mActivity;
+  public static void injectApplication(LocationUpdateService instance, Application application) {
+    instance.application = application;
   }
 
   public static void injectPreferenceHelperDataSource(LocationUpdateService instance,
