@@ -123,17 +123,17 @@ public class MQTTManager {
                     switch (jsonObject.getString("status")) {
 
                         case "17": {
-                            String token = jsonObject.getString("googleMapKey");
-                            Utility.printLog("rotated key is : " + token);
-                            helperDataSource.setGoogleServerKey(token);
+                            String googleMapKey = jsonObject.getString("googleMapKey");
+                            Utility.printLog("rotated key is : " + googleMapKey);
+                            helperDataSource.setGoogleServerKey(googleMapKey);
                             break;
                         }
                         case "30": {
                             String data=new String(message.getPayload());
                             Utility.printLog("data string 30 " + data);
-                            WalletResponse bookingModel = new Gson().fromJson(data, WalletResponse.class);
-                            Utility.printLog("MQTTManager wallet data " + bookingModel.toString());
-                            WalletDataModel responseData=bookingModel.getWallet();
+                            WalletResponse walletResponse = new Gson().fromJson(data, WalletResponse.class);
+                            Utility.printLog("MQTTManager wallet data " + walletResponse.toString());
+                            WalletDataModel responseData=walletResponse.getWallet();
                             walletObserver.emitData(responseData);
                             break;
                         }
