@@ -131,8 +131,8 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
-    public void setCarIcon(String metric) {
-        editor.putString(VEHICLE_CAR_ICON, metric);
+    public void setCarIcon(String carIcon) {
+        editor.putString(VEHICLE_CAR_ICON, carIcon);
         editor.commit();
     }
 
@@ -143,8 +143,8 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
-    public void setCurrencySymbol(String metric) {
-        editor.putString(CURRENCY_SYMBOL, metric);
+    public void setCurrencySymbol(String currencySymbol) {
+        editor.putString(CURRENCY_SYMBOL, currencySymbol);
         editor.commit();
     }
 
@@ -165,8 +165,8 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
-    public void setVehicleMapIcon(String vType) {
-        editor.putString(VEHICLE_MAP_ICON, vType);
+    public void setVehicleMapIcon(String vehicleMapIcon) {
+        editor.putString(VEHICLE_MAP_ICON, vehicleMapIcon);
         editor.commit();
     }
 
@@ -176,15 +176,15 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
-    public void setVehicleMake(String vType) {
-        editor.putString(VEHICLE_MAKE, vType);
+    public void setVehicleMake(String vehicleMake) {
+        editor.putString(VEHICLE_MAKE, vehicleMake);
         editor.commit();
     }
 
 
     @Override
-    public void setVehicleModele(String vType) {
-        editor.putString(VEHICLE_MODEL, vType);
+    public void setVehicleModele(String vehicleModel) {
+        editor.putString(VEHICLE_MODEL, vehicleModel);
         editor.commit();
     }
 
@@ -194,8 +194,8 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
         return sharedPreferences.getInt(NOTI_COUNT, 0);
     }
 
-    public void setNotificationCount(int vType) {
-        editor.putInt(NOTI_COUNT, vType);
+    public void setNotificationCount(int count) {
+        editor.putInt(NOTI_COUNT, count);
         editor.commit();
     }
 
@@ -233,8 +233,8 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
-    public void setCreateDate(String type) {
-        editor.putString(CREATE, type);
+    public void setCreateDate(String createDate) {
+        editor.putString(CREATE, createDate);
         editor.commit();
     }
 
@@ -244,8 +244,8 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
-    public void setVehicleImgUrl(String type) {
-        editor.putString(VEHICLE_IMG_URL, type);
+    public void setVehicleImgUrl(String vehicleImgUrl) {
+        editor.putString(VEHICLE_IMG_URL, vehicleImgUrl);
         editor.commit();
     }
 
@@ -255,8 +255,8 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
-    public void setTypeId(String type) {
-        editor.putString(TYPE_ID, type);
+    public void setTypeId(String typeId) {
+        editor.putString(TYPE_ID, typeId);
         editor.commit();
     }
 
@@ -266,8 +266,8 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
-    public void setGoodtype(String type) {
-        editor.putString(GOODTYPE, type);
+    public void setGoodtype(String goodType) {
+        editor.putString(GOODTYPE, goodType);
         editor.commit();
     }
 
@@ -276,8 +276,8 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
-    public void setJobCount(int type) {
-        editor.putInt(JOB_COUNT, type);
+    public void setJobCount(int jobCount) {
+        editor.putInt(JOB_COUNT, jobCount);
         editor.commit();
     }
 
@@ -332,8 +332,8 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
-    public void setFcmTopic(String mqttTopic) {
-        editor.putString(FCM_TOPIC, mqttTopic);
+    public void setFcmTopic(String fcmTopic) {
+        editor.putString(FCM_TOPIC, fcmTopic);
         editor.commit();
     }
 
@@ -421,8 +421,8 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
         return sharedPreferences.getString(VEHICLE_TYPE_ID, null);
     }
 
-    public void setVehicleTypeID(String VehicleTypeID) {
-        editor.putString(VEHICLE_TYPE_ID, VehicleTypeID);
+    public void setVehicleTypeID(String vehicleTypeID) {
+        editor.putString(VEHICLE_TYPE_ID, vehicleTypeID);
         editor.commit();
     }
 
@@ -471,8 +471,8 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
-    public void setmqttloctopic(String vType) {
-        editor.putString(MQTT_LOC_TOPIC, vType);
+    public void setmqttloctopic(String mqttLocTopic) {
+        editor.putString(MQTT_LOC_TOPIC, mqttLocTopic);
         editor.commit();
     }
 
@@ -653,8 +653,8 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
-    public void setSelectedVehicle(VehiclesDetails vehicles) {
-        String vehicles_ = gson.toJson(vehicles);
+    public void setSelectedVehicle(VehiclesDetails vehicle) {
+        String vehicles_ = gson.toJson(vehicle);
         editor.putString(VEHICLE_DATA, vehicles_);
         editor.commit();
 
@@ -1012,8 +1012,8 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
-    public void setBookings(String product_data) {
-        editor.putString(BOOKINGS, product_data);
+    public void setBookings(String bookings) {
+        editor.putString(BOOKINGS, bookings);
         editor.commit();
     }
 
@@ -1037,8 +1037,8 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
 
 
     @Override
-    public void setwalletSelect(int vType) {
-        editor.putInt(WALLET_SELECT, vType);
+    public void setwalletSelect(int walletSelect) {
+        editor.putInt(WALLET_SELECT, walletSelect);
         editor.commit();
     }
 
@@ -1053,8 +1053,8 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
-    public void setShowUpdatePopCount(int vType) {
-        editor.putInt(UPDATE_POP_COUNT, vType);
+    public void setShowUpdatePopCount(int count) {
+        editor.putInt(UPDATE_POP_COUNT, count);
         editor.commit();
     }
 
@@ -1064,8 +1064,8 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
-    public void setActualAmount(String id) {
-        editor.putString(ACTUAL_AMOUNT, id);
+    public void setActualAmount(String actualAmount) {
+        editor.putString(ACTUAL_AMOUNT, actualAmount);
         editor.commit();
     }
 
@@ -1074,8 +1074,8 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
         return this.sharedPreferences.getString(this.JOBS_DATA, "");
     }
 
-    public void setFindJobsData(String product_data) {
-        this.editor.putString(this.JOBS_DATA, product_data);
+    public void setFindJobsData(String jobsData) {
+        this.editor.putString(this.JOBS_DATA, jobsData);
         this.editor.commit();
     }
 
