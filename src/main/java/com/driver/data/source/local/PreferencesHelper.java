@@ -639,23 +639,21 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     @Override
     public LoginData getVehicles() {
         String vehicles = sharedPreferences.getString(LOGIN_DATA, "");
-        LoginData arrayItems;
         Gson gson = new Gson();
-        arrayItems = gson.fromJson(vehicles, LoginData.class);
-        return arrayItems;
+        return gson.fromJson(vehicles, LoginData.class);
     }
 
     @Override
     public void setVehicles(LoginData vehicles) {
-        String vehicles_ = gson.toJson(vehicles);
-        editor.putString(LOGIN_DATA, vehicles_);
+        String json = gson.toJson(vehicles);
+        editor.putString(LOGIN_DATA, json);
         editor.commit();
     }
 
     @Override
     public void setSelectedVehicle(VehiclesDetails vehicle) {
-        String vehicles_ = gson.toJson(vehicle);
-        editor.putString(VEHICLE_DATA, vehicles_);
+        String json = gson.toJson(vehicle);
+        editor.putString(VEHICLE_DATA, json);
         editor.commit();
 
     }
@@ -664,10 +662,8 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     public VehiclesDetails getVehiclesDetail() {
         String vehicles = sharedPreferences.getString(VEHICLE_DATA, "");
 
-        VehiclesDetails arrayItems;
         Gson gson = new Gson();
-        arrayItems = gson.fromJson(vehicles, VehiclesDetails.class);
-        return arrayItems;
+        return gson.fromJson(vehicles, VehiclesDetails.class);
     }
 
 
@@ -860,13 +856,13 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
 
     @Override
     public void clearSharedPredf() {
-        String LangName = getLanguageName();
+        String languageName = getLanguageName();
         String language = getLanguage();
         getSessionToken();
         editor.clear();
         editor.apply();
         password = "";
-        setLanguageName(LangName);
+        setLanguageName(languageName);
         setLanguage(language);
 
     }
