@@ -3640,7 +3640,7 @@ public final class DaggerAppComponent implements AppComponent {
     private VehicleListActivity injectVehicleListActivity(VehicleListActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
           instance, dispatchingAndroidInjectorOfObject());
-      VehicleListActivity_MembersInjector.injectCurrentJobRVA(
+      VehicleListActivity_MembersInjector.injectVehicleListRVA(
           instance, provideVechicleListRVAProvider.get());
       VehicleListActivity_MembersInjector.injectPresenter(
           instance, getPresenterProvider.get());

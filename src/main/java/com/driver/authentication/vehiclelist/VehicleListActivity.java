@@ -22,7 +22,7 @@ import javax.inject.Inject;
  */
 public class VehicleListActivity extends DaggerAppCompatActivity {
     @Inject
-    VehicleListRCA currentJobRVA;
+    VehicleListRCA vehicleListRVA;
     @Inject
     VehicleListPresenter presenter;
     @Inject
@@ -39,6 +39,6 @@ public class VehicleListActivity extends DaggerAppCompatActivity {
         setContentView(R.layout.activity_vehicle_list);
         ButterKnife.bind(this);
         rv_vehicle_list.setLayoutManager(new LinearLayoutManager(this));
-        rv_vehicle_list.setAdapter(currentJobRVA);
+        rv_vehicle_list.setAdapter(vehicleListRVA);
     }
 }

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 public final class VehicleListActivity_MembersInjector implements MembersInjector<VehicleListActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<VehicleListRCA> currentJobRVAProvider;
+  private final Provider<VehicleListRCA> vehicleListRVAProvider;
 
   private final Provider<VehicleListPresenter> presenterProvider;
 
@@ -25,12 +25,12 @@ public final class VehicleListActivity_MembersInjector implements MembersInjecto
 
   public VehicleListActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<VehicleListRCA> currentJobRVAProvider,
+      Provider<VehicleListRCA> vehicleListRVAProvider,
       Provider<VehicleListPresenter> presenterProvider,
       Provider<DialogHelper> dialogHelperProvider,
       Provider<AppTypeFace> appTypeFaceProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
-    this.currentJobRVAProvider = currentJobRVAProvider;
+    this.vehicleListRVAProvider = vehicleListRVAProvider;
     this.presenterProvider = presenterProvider;
     this.dialogHelperProvider = dialogHelperProvider;
     this.appTypeFaceProvider = appTypeFaceProvider;
@@ -38,13 +38,13 @@ public final class VehicleListActivity_MembersInjector implements MembersInjecto
 
   public static MembersInjector<VehicleListActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<VehicleListRCA> currentJobRVAProvider,
+      Provider<VehicleListRCA> vehicleListRVAProvider,
       Provider<VehicleListPresenter> presenterProvider,
       Provider<DialogHelper> dialogHelperProvider,
       Provider<AppTypeFace> appTypeFaceProvider) {
     return new VehicleListActivity_MembersInjector(
         androidInjectorProvider,
-        currentJobRVAProvider,
+        vehicleListRVAProvider,
         presenterProvider,
         dialogHelperProvider,
         appTypeFaceProvider);
@@ -54,14 +54,14 @@ public final class VehicleListActivity_MembersInjector implements MembersInjecto
   public void injectMembers(VehicleListActivity instance) {
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
         instance, androidInjectorProvider.get());
-    injectCurrentJobRVA(instance, currentJobRVAProvider.get());
+    injectVehicleListRVA(instance, vehicleListRVAProvider.get());
     injectPresenter(instance, presenterProvider.get());
     injectDialogHelper(instance, dialogHelperProvider.get());
     injectAppTypeFace(instance, appTypeFaceProvider.get());
   }
 
-  public static void injectCurrentJobRVA(VehicleListActivity instance, VehicleListRCA currentJobRVA) {
-    instance.currentJobRVA = currentJobRVA;
+  public static void injectVehicleListRVA(VehicleListActivity instance, VehicleListRCA vehicleListRVA) {
+    instance.vehicleListRVA = vehicleListRVA;
   }
 
   /**
