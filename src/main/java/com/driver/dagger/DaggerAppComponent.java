@@ -3771,7 +3771,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class SplashScreenActivitySubcomponentImpl
       implements ActivityBindingModule_SplashScreenActivity.SplashScreenActivitySubcomponent {
     private Provider getViewProvider;
-    private Provider getPresenetrProvider;
+    private Provider getPresenterProvider;
     private Provider<SplashScreenActivity> activityProvider;
     private Provider<SplashScreenPresenter> splashScreenPresenterProvider;
 
@@ -3794,7 +3794,7 @@ public final class DaggerAppComponent implements AppComponent {
       splashScreenPresenterProvider = SplashScreenPresenter_Factory.create(
           provideSharedPrefProvider,
           getViewProvider);
-      getPresenetrProvider = DoubleCheck.provider(splashScreenPresenterProvider);
+      getPresenterProvider = DoubleCheck.provider(splashScreenPresenterProvider);
     }
 
     @Override
@@ -3805,7 +3805,7 @@ public final class DaggerAppComponent implements AppComponent {
     private SplashScreenActivity injectSplashScreenActivity(SplashScreenActivity instance) {
       // Superclass members go in first, matching Dagger's supertype-before-subtype member order.
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-      SplashScreenActivity_MembersInjector.injectMSplashScreenPresenter(instance, getPresenetrProvider.get());
+      SplashScreenActivity_MembersInjector.injectMSplashScreenPresenter(instance, getPresenterProvider.get());
         SplashScreenActivity_MembersInjector.injectMPreferencesHelper(instance,preferencesHelper());
       return instance;
     }

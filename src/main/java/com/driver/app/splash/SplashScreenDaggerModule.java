@@ -17,5 +17,5 @@ public abstract class SplashScreenDaggerModule {
 
     @ActivityScoped
     @Binds
-    abstract SplashScreenContract.SplashScreenPresenter getPresenetr(SplashScreenPresenter splashScreenPresenter);
+    abstract SplashScreenContract.SplashScreenPresenter getPresenter(SplashScreenPresenter splashScreenPresenter);
 }
