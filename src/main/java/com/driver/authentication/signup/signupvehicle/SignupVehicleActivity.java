@@ -244,7 +244,7 @@ public class SignupVehicleActivity extends DaggerAppCompatActivity implements Si
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // image picked from the gallery
-            case 12:
+            case ImageEditUpload.GALLERY_REQUEST:
                 try {
                     String externalStorageState = Environment.getExternalStorageState();
                     // Defining the file name using the current time
@@ -276,7 +276,7 @@ public class SignupVehicleActivity extends DaggerAppCompatActivity implements Si
                 }
                 break;
             // image captured with the camera
-            case 11:
+            case ImageEditUpload.CAMERA_REQUEST:
                 // This relies on VariableConstant.newFile already pointing at the captured image
                 // file. A cancelled capture starts no crop.
                 if (resultCode == RESULT_OK)
