@@ -152,9 +152,9 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
                 if (responseBodyResponse.code() == 200) {
 
                     String successResponse = DataParser.fetchSuccessResponse(responseBodyResponse);
-                    CityResponse _data = gson.fromJson(successResponse, CityResponse.class);
-                    Utility.printLog("CityListFromSignUp" + _data.getData());
-                    signupVehicleView.getCitylist(_data.getData());
+                    CityResponse cityResponse = gson.fromJson(successResponse, CityResponse.class);
+                    Utility.printLog("CityListFromSignUp" + cityResponse.getData());
+                    signupVehicleView.getCitylist(cityResponse.getData());
                 }
             }
 
@@ -866,7 +866,7 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
      * converting the vehicle capacity into the unit the load was entered in.
      * */
     private boolean checkVehicleCapacity(String capacityUnit, String capacity) {
-        boolean isdocValid=false;
+        boolean isCapacityValid=false;
         if(capacity!=null&&!capacity.isEmpty()) {
             switch (capacityUnit) {
                 case "Kg":
@@ -874,7 +874,7 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
                         // Same unit on both sides, so no conversion is done. The entry may have a
                         // fractional part, such as "2.5".
                         if (vehicleCapacity >= Float.parseFloat(capacity)) {
-                            isdocValid = true;
+                            isCapacityValid = true;
                         } else {
                             // vehicleCapacityError keeps the limit, already converted into the
                             // entered unit, for the caller to show. It is written only when a
@@ -888,7 +888,7 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
                         // limit.
                         if (vehicleCapacity * (1000) >= Float.parseFloat(capacity)) {
                             Utility.printLog("vehicleCapacityError10");
-                            isdocValid = true;
+                            isCapacityValid = true;
                         } else {
                             vehicleCapacityError = String.valueOf(vehicleCapacity * (1000));
                             Utility.printLog("vehicleCapacityError2"+vehicleCapacityError);
@@ -897,7 +897,7 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
                         // Capacity in pounds is converted to kilograms. Example: 1000 lb / 2.20462
                         // ≈ 453.59 kg.
                         if (vehicleCapacity / 2.20462 >= Float.parseFloat(capacity)) {
-                            isdocValid = true;
+                            isCapacityValid = true;
                         } else {
                             vehicleCapacityError = String.valueOf(vehicleCapacity / (2.20462));
                             Utility.printLog("vehicleCapacityError3"+vehicleCapacityError);
@@ -908,7 +908,7 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
                 case "Tonne":
                     if (vehicleCapacityUnit.equalsIgnoreCase("tonne")||vehicleCapacityUnit.equalsIgnoreCase("tn")) {
                         if (vehicleCapacity >= Float.parseFloat(capacity)) {
-                            isdocValid = true;
+                            isCapacityValid = true;
                         } else {
                             vehicleCapacityError = String.valueOf(vehicleCapacity);
                             Utility.printLog("vehicleCapacityError4"+vehicleCapacityError);
@@ -919,7 +919,7 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
                         // An integer divide would give 0 and reject every entry.
                         if (vehicleCapacity / (double) (1000) >= Float.parseFloat(capacity)) {
                             Utility.printLog("vehicleCapacityError5");
-                            isdocValid = true;
+                            isCapacityValid = true;
                         } else {
                             vehicleCapacityError = String.valueOf(vehicleCapacity / (double) (1000));
                             Utility.printLog("vehicleCapacityError6"+vehicleCapacityError);
@@ -929,7 +929,7 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
                         // 2.268 t.
                         if (vehicleCapacity / 2204.62 >= Float.parseFloat(capacity)) {
                             Utility.printLog("vehicleCapacityError7");
-                            isdocValid = true;
+                            isCapacityValid = true;
                         } else {
                             vehicleCapacityError = String.valueOf(vehicleCapacity / (2204.62));
                             Utility.printLog("vehicleCapacityError8"+vehicleCapacityError);
@@ -941,7 +941,7 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
                         // Capacity in tonnes is converted to pounds. Example: 3 t * 2204.62 =
                         // 6613.86 lb.
                         if (vehicleCapacity * (2204.62) >= Float.parseFloat(capacity)) {
-                            isdocValid = true;
+                            isCapacityValid = true;
                         } else {
                             vehicleCapacityError = String.valueOf(vehicleCapacity * 2204.62);
                         }
@@ -949,13 +949,13 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
                         // Capacity in kilograms is converted to pounds. Example: 500 kg * 2.20462
                         // = 1102.31 lb.
                         if (vehicleCapacity * 2.20462 >= Float.parseFloat(capacity)) {
-                            isdocValid = true;
+                            isCapacityValid = true;
                         } else {
                             vehicleCapacityError = String.valueOf(vehicleCapacity * 2.20462);
                         }
                     } else if (vehicleCapacityUnit.equalsIgnoreCase("pound")) {
                         if (vehicleCapacity >= Float.parseFloat(capacity)) {
-                            isdocValid = true;
+                            isCapacityValid = true;
                         } else {
                             vehicleCapacityError = String.valueOf(vehicleCapacity);
                         }
@@ -967,7 +967,7 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
             // report a capacity-exceeded error as well.
             Toast.makeText(context, R.string.pleaseEnterWeight, Toast.LENGTH_SHORT).show();
         }
-        return isdocValid;
+        return isCapacityValid;
     }
 
 
