@@ -288,7 +288,6 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
 
         if (sepecialities.size() > 0) {
             signupVehModelCheck.setCheckService(true);
-            JSONObject jsonSpecialtyID = new JSONObject();
             JSONObject jsonSpecialtyObject = new JSONObject();
             JSONArray ar = new JSONArray();
             try {
@@ -343,7 +342,6 @@ public class SignupVehiclePresenter implements SignupVehicleContract.SignupVehic
                 String specialities = "";
                 for (com.driver.pojo.signup.Specialities specialty : sepecialities) {
                     if (specialty.isSelected()) {
-                        JSONObject jsonSpecialtyID = new JSONObject();
                         JSONObject jsonSpecialtyObject = new JSONObject();
                         try {
                             array.put(specialty.getId());
