@@ -221,7 +221,7 @@ public class JobDetails extends AppCompatActivity {
                 View row = LayoutInflater.from(activity).inflate(R.layout.single_row_job_photos, llInflater, false);
                 ProgressBar progressBar = row.findViewById(R.id.ProgressBar);
                 Picasso.get().load(photo).placeholder(R.drawable.job_details_product_default_image)
-                        .into((ImageView) row.findViewById(R.id.jobPhoto), new ImageLoadedCallback(progressBar));
+                        .into(row.findViewById(R.id.jobPhoto), new ImageLoadedCallback(progressBar));
                 llInflater.addView(row);
             }
         }

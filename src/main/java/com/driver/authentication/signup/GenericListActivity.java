@@ -18,7 +18,6 @@ import com.driver.pojo.signup.Model;
 import com.driver.pojo.signup.Specialities;
 import com.driver.pojo.signup.TypeAndSpecialitiesData;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -68,7 +67,7 @@ public class GenericListActivity extends AppCompatActivity {
             setSelected(items.get(i), listView.isItemChecked(i));
         }
         Intent intent = new Intent();
-        intent.putExtra("data", (Serializable) items);
+        intent.putExtra("data", items);
         setResult(RESULT_OK, intent);
         finish();
     }
