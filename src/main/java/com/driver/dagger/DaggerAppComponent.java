@@ -3640,7 +3640,7 @@ public final class DaggerAppComponent implements AppComponent {
     private VehicleListActivity injectVehicleListActivity(VehicleListActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
           instance, dispatchingAndroidInjectorOfObject());
-      VehicleListActivity_MembersInjector.injectCurrentJobRVA(
+      VehicleListActivity_MembersInjector.injectVehicleListRVA(
           instance, provideVechicleListRVAProvider.get());
       VehicleListActivity_MembersInjector.injectPresenter(
           instance, getPresenterProvider.get());
@@ -3770,7 +3770,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class SplashScreenActivitySubcomponentImpl
       implements ActivityBindingModule_SplashScreenActivity.SplashScreenActivitySubcomponent {
     private Provider getViewProvider;
-    private Provider getPresenetrProvider;
+    private Provider getPresenterProvider;
     private Provider<SplashScreenActivity> activityProvider;
     private Provider<SplashScreenPresenter> splashScreenPresenterProvider;
 
@@ -3793,7 +3793,7 @@ public final class DaggerAppComponent implements AppComponent {
       splashScreenPresenterProvider = SplashScreenPresenter_Factory.create(
           provideSharedPrefProvider,
           getViewProvider);
-      getPresenetrProvider = DoubleCheck.provider(splashScreenPresenterProvider);
+      getPresenterProvider = DoubleCheck.provider(splashScreenPresenterProvider);
     }
 
     @Override
@@ -3804,7 +3804,7 @@ public final class DaggerAppComponent implements AppComponent {
     private SplashScreenActivity injectSplashScreenActivity(SplashScreenActivity instance) {
       // Superclass members go in first, matching Dagger's supertype-before-subtype member order.
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-      SplashScreenActivity_MembersInjector.injectMSplashScreenPresenter(instance, getPresenetrProvider.get());
+      SplashScreenActivity_MembersInjector.injectMSplashScreenPresenter(instance, getPresenterProvider.get());
         SplashScreenActivity_MembersInjector.injectMPreferencesHelper(instance,preferencesHelper());
       return instance;
     }
