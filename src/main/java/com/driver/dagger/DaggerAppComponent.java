@@ -3251,9 +3251,9 @@ public final class DaggerAppComponent implements AppComponent {
       MainActivity_MembersInjector.injectPreferencesHelper(instance, DaggerAppComponent.this.preferencesHelper());
       MainActivity_MembersInjector.injectCancelBookingObserver(instance, DaggerAppComponent.this.cancelBookingObserverProvider.get());
       MainActivity_MembersInjector.injectAppTypeFace(instance, DaggerAppComponent.this.provideAppTypeFaceProvider.get());
-      // The activity's injectMyProfileFrag slot receives a ProfileFragment from
+      // The activity's injectProfileFragment slot receives a ProfileFragment from
       // profileFragmentProvider, not a MyProfileFrag.
-      MainActivity_MembersInjector.injectMyProfileFrag(instance, profileFragmentProvider.get());
+      MainActivity_MembersInjector.injectProfileFragment(instance, profileFragmentProvider.get());
       // A new AppPermissionsRunTime is built on every activity injection and is never taken from a
       // provider, so it is not shared with anything else.
       MainActivity_MembersInjector.injectPermissionsRunTime(instance, new AppPermissionsRunTime());

@@ -52,7 +52,7 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
     @Inject
     AppTypeFace appTypeFace;
     @Inject
-    ProfileFragment myProfileFrag;
+    ProfileFragment profileFragment;
     @Inject
     AppPermissionsRunTime permissionsRunTime;
     @Inject
@@ -146,7 +146,7 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
                 title = invite;
                 break;
             case R.id.navigation_profile:
-                fragment = myProfileFrag;
+                fragment = profileFragment;
                 title = profile;
                 break;
             default:

@@ -33,7 +33,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
 
   private final Provider<AppTypeFace> appTypeFaceProvider;
 
-  private final Provider<ProfileFragment> myProfileFragProvider;
+  private final Provider<ProfileFragment> profileFragmentProvider;
 
   private final Provider<AppPermissionsRunTime> permissionsRunTimeProvider;
 
@@ -59,7 +59,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
       Provider<PreferencesHelper> preferencesHelperProvider,
       Provider<RxCancelBookingObserver> cancelBookingObserverProvider,
       Provider<AppTypeFace> appTypeFaceProvider,
-      Provider<ProfileFragment> myProfileFragProvider,
+      Provider<ProfileFragment> profileFragmentProvider,
       Provider<AppPermissionsRunTime> permissionsRunTimeProvider,
       Provider<InviteFragment> inviteFragmentProvider,
       Provider<BankDetailsFragment> bankDetailsFragmentProvider,
@@ -72,7 +72,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     this.preferencesHelperProvider = preferencesHelperProvider;
     this.cancelBookingObserverProvider = cancelBookingObserverProvider;
     this.appTypeFaceProvider = appTypeFaceProvider;
-    this.myProfileFragProvider = myProfileFragProvider;
+    this.profileFragmentProvider = profileFragmentProvider;
     this.permissionsRunTimeProvider = permissionsRunTimeProvider;
     this.inviteFragmentProvider = inviteFragmentProvider;
     this.bankDetailsFragmentProvider = bankDetailsFragmentProvider;
@@ -92,7 +92,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
       Provider<PreferencesHelper> preferencesHelperProvider,
       Provider<RxCancelBookingObserver> cancelBookingObserverProvider,
       Provider<AppTypeFace> appTypeFaceProvider,
-      Provider<ProfileFragment> myProfileFragProvider,
+      Provider<ProfileFragment> profileFragmentProvider,
       Provider<AppPermissionsRunTime> permissionsRunTimeProvider,
       Provider<InviteFragment> inviteFragmentProvider,
       Provider<BankDetailsFragment> bankDetailsFragmentProvider,
@@ -100,7 +100,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
       Provider<HomeFragment> homeFragmentProvider,
       Provider<ActivityUtils> activityUtilsProvider,
       Provider<MainActivityContract.MainActivityPresenter> mainActivityPresenterProvider) {
-    return new MainActivity_MembersInjector(androidInjectorProvider, homeMyJobsFragmentProvider, preferencesHelperProvider, cancelBookingObserverProvider, appTypeFaceProvider, myProfileFragProvider, permissionsRunTimeProvider, inviteFragmentProvider, bankDetailsFragmentProvider, networkServiceProvider, homeFragmentProvider, activityUtilsProvider, mainActivityPresenterProvider);
+    return new MainActivity_MembersInjector(androidInjectorProvider, homeMyJobsFragmentProvider, preferencesHelperProvider, cancelBookingObserverProvider, appTypeFaceProvider, profileFragmentProvider, permissionsRunTimeProvider, inviteFragmentProvider, bankDetailsFragmentProvider, networkServiceProvider, homeFragmentProvider, activityUtilsProvider, mainActivityPresenterProvider);
   }
 
   @Override
@@ -115,7 +115,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     injectPreferencesHelper(instance, preferencesHelperProvider.get());
     injectCancelBookingObserver(instance, cancelBookingObserverProvider.get());
     injectAppTypeFace(instance, appTypeFaceProvider.get());
-    injectMyProfileFrag(instance, myProfileFragProvider.get());
+    injectProfileFragment(instance, profileFragmentProvider.get());
     injectPermissionsRunTime(instance, permissionsRunTimeProvider.get());
     injectInviteFragment(instance, inviteFragmentProvider.get());
     injectBankDetailsFragment(instance, bankDetailsFragmentProvider.get());
@@ -148,8 +148,8 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     instance.appTypeFace = appTypeFace;
   }
 
-  public static void injectMyProfileFrag(MainActivity instance, ProfileFragment myProfileFrag) {
-    instance.myProfileFrag = myProfileFrag;
+  public static void injectProfileFragment(MainActivity instance, ProfileFragment profileFragment) {
+    instance.profileFragment = profileFragment;
   }
 
   public static void injectPermissionsRunTime(MainActivity instance,
