@@ -50,7 +50,7 @@ import com.driver.app.main.MainActivity_MembersInjector;
 import com.driver.app.main.MainActiviyDaggerModule_BankListFragment;
 import com.driver.app.main.MainActiviyDaggerModule_BindProfileFragment;
 import com.driver.app.main.MainActiviyDaggerModule_GetHomeFragment;
-import com.driver.app.main.MainActiviyDaggerModule_HomeFragmentPresnter;
+import com.driver.app.main.MainActiviyDaggerModule_HomeFindJobsFragment;
 import com.driver.app.main.MainActiviyDaggerModule_InviteFragment;
 import com.driver.app.main.MainActiviyDaggerModule_ProvideFragmentManagerFactory;
 import com.driver.app.main.MainActiviyDaggerModule_ProvideProfileFrag;
@@ -2696,7 +2696,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MainActiviyDaggerModule_InviteFragment.InviteFragmentSubcomponent.Factory> inviteFragmentSubcomponentFactoryProvider;
 
-    private Provider<MainActiviyDaggerModule_HomeFragmentPresnter.HomeFindJobsFragmentSubcomponent.Factory> homeFindJobsFragmentSubcomponentFactoryProvider;
+    private Provider<MainActiviyDaggerModule_HomeFindJobsFragment.HomeFindJobsFragmentSubcomponent.Factory> homeFindJobsFragmentSubcomponentFactoryProvider;
 
     private Provider<MainActiviyDaggerModule_BindProfileFragment.ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
 
@@ -2871,9 +2871,9 @@ public final class DaggerAppComponent implements AppComponent {
           return new BankDetailsFragmentSubcomponentFactory();
         }};
 
-      this.homeFindJobsFragmentSubcomponentFactoryProvider = new Provider<MainActiviyDaggerModule_HomeFragmentPresnter.HomeFindJobsFragmentSubcomponent.Factory>() {
+      this.homeFindJobsFragmentSubcomponentFactoryProvider = new Provider<MainActiviyDaggerModule_HomeFindJobsFragment.HomeFindJobsFragmentSubcomponent.Factory>() {
         @Override
-        public MainActiviyDaggerModule_HomeFragmentPresnter.HomeFindJobsFragmentSubcomponent.Factory get() {
+        public MainActiviyDaggerModule_HomeFindJobsFragment.HomeFindJobsFragmentSubcomponent.Factory get() {
           return new HomeFindJobsFragmentSubcomponentFactory();
         }};
 
@@ -3198,15 +3198,15 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Builds a HomeFindJobsFragment subcomponent for each injection request.
      */
-    private final class HomeFindJobsFragmentSubcomponentFactory implements MainActiviyDaggerModule_HomeFragmentPresnter.HomeFindJobsFragmentSubcomponent.Factory {
+    private final class HomeFindJobsFragmentSubcomponentFactory implements MainActiviyDaggerModule_HomeFindJobsFragment.HomeFindJobsFragmentSubcomponent.Factory {
       @Override
-      public MainActiviyDaggerModule_HomeFragmentPresnter.HomeFindJobsFragmentSubcomponent create(HomeFindJobsFragment fragment) {
+      public MainActiviyDaggerModule_HomeFindJobsFragment.HomeFindJobsFragmentSubcomponent create(HomeFindJobsFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new HomeFindJobsFragmentSubcomponentImpl(fragment);
       }
     }
 
-    private final class HomeFindJobsFragmentSubcomponentImpl implements MainActiviyDaggerModule_HomeFragmentPresnter.HomeFindJobsFragmentSubcomponent {
+    private final class HomeFindJobsFragmentSubcomponentImpl implements MainActiviyDaggerModule_HomeFindJobsFragment.HomeFindJobsFragmentSubcomponent {
       private HomeFindJobsFragmentSubcomponentImpl(HomeFindJobsFragment fragment) {    }
 
       @Override

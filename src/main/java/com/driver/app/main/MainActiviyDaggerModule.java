@@ -68,7 +68,7 @@ public abstract class MainActiviyDaggerModule {
 
     @ActivityScoped
     @Binds
-    abstract MyProfileContract.View providePresenter(MyProfileFrag homeFragment);
+    abstract MyProfileContract.View bindMyProfileView(MyProfileFrag fragment);
 
     /**
      * These presenters are activity-scoped, so every fragment of that kind within one activity
@@ -112,7 +112,7 @@ public abstract class MainActiviyDaggerModule {
 
     @FragmentScoped
     @ContributesAndroidInjector
-    abstract HomeFindJobsFragment homeFragmentPresnter();
+    abstract HomeFindJobsFragment homeFindJobsFragment();
 
     @FragmentScoped
     @ContributesAndroidInjector

@@ -13,12 +13,12 @@ import dagger.multibindings.IntoMap;
  * The class key is HomeFindJobsFragment, not the module's method name. Injection of that fragment
  * is looked up by this key.
  */
-@dagger.Module(subcomponents = MainActiviyDaggerModule_HomeFragmentPresnter.HomeFindJobsFragmentSubcomponent.class)
-public abstract class MainActiviyDaggerModule_HomeFragmentPresnter {
+@dagger.Module(subcomponents = MainActiviyDaggerModule_HomeFindJobsFragment.HomeFindJobsFragmentSubcomponent.class)
+public abstract class MainActiviyDaggerModule_HomeFindJobsFragment {
   /**
    * Holds bindings only; it is never instantiated.
    */
-  private MainActiviyDaggerModule_HomeFragmentPresnter() {}
+  private MainActiviyDaggerModule_HomeFindJobsFragment() {}
 
   @Binds
   @IntoMap
