@@ -83,7 +83,7 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
     @BindView(R.id.bottom_navigation_view)
     BottomNavigationView bottom_navigation_view;
     @BindView(R.id.tv_home_find_jobs_baarkoo_title)
-    TextView tv_home_offers_offers_title;
+    TextView tv_toolbar_title;
 
     @BindString(R.string.version)
     String version;
@@ -115,7 +115,7 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
-        tv_home_offers_offers_title.setTypeface(appTypeFace.getPro_narMedium());
+        tv_toolbar_title.setTypeface(appTypeFace.getPro_narMedium());
         tv_network.setTypeface(appTypeFace.getPro_News());
         bottom_navigation_view.setOnNavigationItemSelectedListener(this::showTab);
         toolbar.getMenu().add(wallet).setIntent(new Intent(this, WalletActivity.class));
@@ -157,7 +157,7 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
         int homeIcons = fragment == homeFragment ? View.VISIBLE : View.GONE;
         iv_home_find_jobs_filter.setVisibility(homeIcons);
         iv_home_find_jobs_notification.setVisibility(homeIcons);
-        tv_home_offers_offers_title.setText(title);
+        tv_toolbar_title.setText(title);
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_main_container, fragment).commit();
         return true;
     }

@@ -41,7 +41,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_home_find_jobs, "field 'toolbar'", Toolbar.class);
     target.iv_home_find_jobs_head = Utils.findRequiredViewAsType(source, R.id.iv_home_find_jobs_head, "field 'iv_home_find_jobs_head'", ImageView.class);
     target.bottom_navigation_view = Utils.findRequiredViewAsType(source, R.id.bottom_navigation_view, "field 'bottom_navigation_view'", BottomNavigationView.class);
-    target.tv_home_offers_offers_title = Utils.findRequiredViewAsType(source, R.id.tv_home_find_jobs_baarkoo_title, "field 'tv_home_offers_offers_title'", TextView.class);
+    target.tv_toolbar_title = Utils.findRequiredViewAsType(source, R.id.tv_home_find_jobs_baarkoo_title, "field 'tv_toolbar_title'", TextView.class);
     // Strings are read once at bind time and are not cleared by unbind. They keep the values of
     // the configuration that was active when binding ran.
     Context context = source.getContext();
@@ -75,6 +75,6 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.toolbar = null;
     target.iv_home_find_jobs_head = null;
     target.bottom_navigation_view = null;
-    target.tv_home_offers_offers_title = null;
+    target.tv_toolbar_title = null;
   }
 }
