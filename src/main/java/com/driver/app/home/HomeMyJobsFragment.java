@@ -295,7 +295,7 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
 
                             Log.d("response2", response.toString());
                             JSONArray bookings = new JSONArray();
-                            JSONArray bookings2 = new JSONArray();
+                            JSONArray currentBookings = new JSONArray();
 
                             // An empty stored string means no bookings are saved yet, and the JSON
                             // array stays empty.
@@ -324,22 +324,22 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
 
                                 // Keep the stored entry of each current booking, or add a fresh one
                                 for (int i = 0; i < response.getData().getDeliveryAppts().size(); i++) {
-                                    // bookings2 ends up holding only the current delivery
+                                    // currentBookings ends up holding only the current delivery
                                     // appointments. Any stored entry whose booking is no longer
-                                    // returned is dropped when bookings2 is saved.
+                                    // returned is dropped when currentBookings is saved.
                                     if (bookings.length() > 0) {
                                         boolean isExist = false;
                                         for (int j = 0; j < bookings.length(); j++) {
-                                            JSONObject gg = bookings.getJSONObject(j);
+                                            JSONObject storedBooking = bookings.getJSONObject(j);
 
                                             // Ids are compared as strings, so a stored id of 42
                                             // matches a server id of 42 whether it was kept as a
                                             // number or as text. A matched entry is kept whole,
                                             // with its distance and timings.
-                                            if (gg.get("BookingId").toString().equals(String.valueOf(response.getData().getDeliveryAppts().get(i).getBookingId()))) {
-                                                Log.d("dfgh", gg.toString());
-                                                bookings2.put(gg);
-                                                Log.d("arryt", bookings2.toString());
+                                            if (storedBooking.get("BookingId").toString().equals(String.valueOf(response.getData().getDeliveryAppts().get(i).getBookingId()))) {
+                                                Log.d("dfgh", storedBooking.toString());
+                                                currentBookings.put(storedBooking);
+                                                Log.d("arryt", currentBookings.toString());
                                                 isExist = true;
                                                 break;
                                             }
@@ -357,7 +357,7 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
                                                 sendObj.put("time_paused", 0);
                                                 sendObj.put("time_elapsed", 0);
                                                 Log.d("responsedata23", sendObj.toString());
-                                                bookings2.put(sendObj);
+                                                currentBookings.put(sendObj);
                                             } catch (JSONException e) {
                                                 e.printStackTrace();
                                             }
@@ -372,7 +372,7 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
                                             sendObj.put("time_paused", 0);
                                             sendObj.put("time_elapsed", 0);
                                             Log.d("responsedata23", sendObj.toString());
-                                            bookings2.put(sendObj);
+                                            currentBookings.put(sendObj);
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                         }
@@ -386,9 +386,9 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
                                 rl_nojobs.setVisibility(View.VISIBLE);
                             }
 
-                            // Overwrites the stored bookings with bookings2. When no current
+                            // Overwrites the stored bookings with currentBookings. When no current
                             // appointments are returned, the stored list becomes "[]".
-                            preferenceHelperDataSource.setBookings(bookings2.toString());
+                            preferenceHelperDataSource.setBookings(currentBookings.toString());
                             Log.d(TAG, " setBookings " + preferenceHelperDataSource.getBookings());
 
                         } catch (Exception e) {
@@ -407,7 +407,6 @@ public class HomeMyJobsFragment extends DaggerFragment implements View.OnClickLi
                             activity.stopService(stopIntent);
                         }
                         FirebaseMessaging.getInstance().unsubscribeFromTopic(preferenceHelperDataSource.getFcmTopic());
-                        Intent intent = new Intent(activity, LandingPageActivity.class);
                         preferenceHelperDataSource.setIsLogin(false);
                         preferenceHelperDataSource.clearSharedPredf();
                         activity.startActivity(new Intent(activity, LandingPageActivity.class));
