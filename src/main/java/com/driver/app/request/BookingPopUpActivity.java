@@ -163,9 +163,9 @@ public class BookingPopUpActivity extends DaggerAppCompatActivity implements Boo
         }
 
         @Override
-        public void onNext(CancelBookingModel o) {
+        public void onNext(CancelBookingModel cancelBooking) {
             // Any other bookingType value is ignored.
-            if (o.getBookingType() == 1) {
+            if (cancelBooking.getBookingType() == 1) {
                 bookingPopUpPresenter.updateAcceptRequest("2");
             }
         }

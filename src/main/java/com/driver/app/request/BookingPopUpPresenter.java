@@ -39,7 +39,7 @@ public class BookingPopUpPresenter implements BookingPopUpContract.BookingPopUpP
     @Inject
     BookingPopUpContract.BookingPoUpView bookingPoUpView;
     @Inject
-    NetworkService dispatcherService;
+    NetworkService networkService;
     @Inject
     PreferenceHelperDataSource preferenceHelperDataSource;
     private BookingDataResponse bookingDataResponse;
@@ -116,7 +116,7 @@ public class BookingPopUpPresenter implements BookingPopUpContract.BookingPopUpP
 
 
         // tripStatus must be numeric; Integer.parseInt throws otherwise.
-        Observable<Response<ResponseBody>> respondtoreq = dispatcherService.respondToRequest(preferenceHelperDataSource.getSessionToken(), VariableConstant.LANGUAGE, bookingId, Integer.parseInt(tripStatus), preferenceHelperDataSource.getCurrLatitude(),
+        Observable<Response<ResponseBody>> respondtoreq = networkService.respondToRequest(preferenceHelperDataSource.getSessionToken(), VariableConstant.LANGUAGE, bookingId, Integer.parseInt(tripStatus), preferenceHelperDataSource.getCurrLatitude(),
                 preferenceHelperDataSource.getCurrLongitude()
         );
         // The request runs on an io thread, and results are delivered on the main thread because
@@ -130,21 +130,21 @@ public class BookingPopUpPresenter implements BookingPopUpContract.BookingPopUpP
             @Override
             public void onNext(Response<ResponseBody> respondtoreqresponse) {
 
-                JSONObject ResponseObject1 = null;
+                JSONObject responseObject = null;
                 try {
                     // Both a non-200 reply and a success pass the server's "message" to onSuccess,
                     // so the popup closes either way.
                     if (respondtoreqresponse.code() != HttpsURLConnection.HTTP_OK) {
-                        ResponseObject1 = new JSONObject(respondtoreqresponse.errorBody().string());
-                        bookingPoUpView.onSuccess(ResponseObject1.getString("message"));
+                        responseObject = new JSONObject(respondtoreqresponse.errorBody().string());
+                        bookingPoUpView.onSuccess(responseObject.getString("message"));
 
                     } else {
-                        ResponseObject1 = new JSONObject(respondtoreqresponse.body().string());
-                        Utility.printLog("the respondToRequest success response : " + ResponseObject1.toString());
-                        bookingPoUpView.onSuccess(ResponseObject1.getString("message"));
+                        responseObject = new JSONObject(respondtoreqresponse.body().string());
+                        Utility.printLog("the respondToRequest success response : " + responseObject.toString());
+                        bookingPoUpView.onSuccess(responseObject.getString("message"));
                     }
                     cancelCoutdownTimer();
-                    Utility.printLog("respondToRequest : " + ResponseObject1.toString());
+                    Utility.printLog("respondToRequest : " + responseObject.toString());
                 } catch (Exception e) {
                     // If the body cannot be parsed, the generic error is shown and the popup
                     // closes. onComplete still dismisses the progress dialog.

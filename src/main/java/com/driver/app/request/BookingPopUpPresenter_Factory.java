@@ -21,7 +21,7 @@ public final class BookingPopUpPresenter_Factory implements Factory<BookingPopUp
 
   private final Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider;
 
-  private final Provider<NetworkService> dispatcherServiceProvider;
+  private final Provider<NetworkService> networkServiceProvider;
 
   private final Provider<Gson> gsonProvider;
 
@@ -29,12 +29,12 @@ public final class BookingPopUpPresenter_Factory implements Factory<BookingPopUp
       Provider<BookingPopUpContract.BookingPoUpView> bookingPoUpViewProvider,
       Provider<Activity> contextProvider,
       Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider,
-      Provider<NetworkService> dispatcherServiceProvider,
+      Provider<NetworkService> networkServiceProvider,
       Provider<Gson> gsonProvider) {
     this.bookingPoUpViewProvider = bookingPoUpViewProvider;
     this.contextProvider = contextProvider;
     this.preferenceHelperDataSourceProvider = preferenceHelperDataSourceProvider;
-    this.dispatcherServiceProvider = dispatcherServiceProvider;
+    this.networkServiceProvider = networkServiceProvider;
     this.gsonProvider = gsonProvider;
   }
 
@@ -49,8 +49,8 @@ public final class BookingPopUpPresenter_Factory implements Factory<BookingPopUp
         instance, contextProvider.get());
     BookingPopUpPresenter_MembersInjector.injectPreferenceHelperDataSource(
         instance, preferenceHelperDataSourceProvider.get());
-    BookingPopUpPresenter_MembersInjector.injectDispatcherService(
-        instance, dispatcherServiceProvider.get());
+    BookingPopUpPresenter_MembersInjector.injectNetworkService(
+        instance, networkServiceProvider.get());
     BookingPopUpPresenter_MembersInjector.injectGson(
         instance, gsonProvider.get());
     return instance;
@@ -60,13 +60,13 @@ public final class BookingPopUpPresenter_Factory implements Factory<BookingPopUp
       Provider<BookingPopUpContract.BookingPoUpView> bookingPoUpViewProvider,
       Provider<Activity> contextProvider,
       Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider,
-      Provider<NetworkService> dispatcherServiceProvider,
+      Provider<NetworkService> networkServiceProvider,
       Provider<Gson> gsonProvider) {
     return new BookingPopUpPresenter_Factory(
          bookingPoUpViewProvider,
          contextProvider,
          preferenceHelperDataSourceProvider,
-         dispatcherServiceProvider,
+         networkServiceProvider,
          gsonProvider);
   }
 

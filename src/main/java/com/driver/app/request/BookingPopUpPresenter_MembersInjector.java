@@ -21,7 +21,7 @@ public final class BookingPopUpPresenter_MembersInjector implements MembersInjec
 
   private final Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider;
 
-  private final Provider<NetworkService> dispatcherServiceProvider;
+  private final Provider<NetworkService> networkServiceProvider;
 
   private final Provider<Gson> gsonProvider;
 
@@ -29,12 +29,12 @@ public final class BookingPopUpPresenter_MembersInjector implements MembersInjec
       Provider<BookingPopUpContract.BookingPoUpView> bookingPoUpViewProvider,
       Provider<Activity> contextProvider,
       Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider,
-      Provider<NetworkService> dispatcherServiceProvider,
+      Provider<NetworkService> networkServiceProvider,
       Provider<Gson> gsonProvider) {
     this.bookingPoUpViewProvider = bookingPoUpViewProvider;
     this.contextProvider = contextProvider;
     this.preferenceHelperDataSourceProvider = preferenceHelperDataSourceProvider;
-    this.dispatcherServiceProvider = dispatcherServiceProvider;
+    this.networkServiceProvider = networkServiceProvider;
     this.gsonProvider = gsonProvider;
   }
 
@@ -42,13 +42,13 @@ public final class BookingPopUpPresenter_MembersInjector implements MembersInjec
       Provider<BookingPopUpContract.BookingPoUpView> bookingPoUpViewProvider,
       Provider<Activity> contextProvider,
       Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider,
-      Provider<NetworkService> dispatcherServiceProvider,
+      Provider<NetworkService> networkServiceProvider,
       Provider<Gson> gsonProvider) {
     return new BookingPopUpPresenter_MembersInjector(
         bookingPoUpViewProvider,
         contextProvider,
         preferenceHelperDataSourceProvider,
-        dispatcherServiceProvider,
+        networkServiceProvider,
         gsonProvider);
   }
 
@@ -61,7 +61,7 @@ public final class BookingPopUpPresenter_MembersInjector implements MembersInjec
     injectBookingPoUpView(instance, bookingPoUpViewProvider.get());
     injectContext(instance, contextProvider.get());
     injectPreferenceHelperDataSource(instance, preferenceHelperDataSourceProvider.get());
-    injectDispatcherService(instance, dispatcherServiceProvider.get());
+    injectNetworkService(instance, networkServiceProvider.get());
     injectGson(instance, gsonProvider.get());
   }
 
@@ -87,9 +87,9 @@ public final class BookingPopUpPresenter_MembersInjector implements MembersInjec
     instance.preferenceHelperDataSource = preferenceHelperDataSource;
   }
 
-  public static void injectDispatcherService(
-      BookingPopUpPresenter instance, NetworkService dispatcherService) {
-    instance.dispatcherService = dispatcherService;
+  public static void injectNetworkService(
+      BookingPopUpPresenter instance, NetworkService networkService) {
+    instance.networkService = networkService;
   }
 
   public static void injectGson(BookingPopUpPresenter instance, Gson gson) {

@@ -15,7 +15,7 @@ public abstract class BookingPopupModule {
 
     @ActivityScoped
     @Binds
-    abstract BookingPopUpContract.BookingPoUpView getView(BookingPopUpActivity fragment);
+    abstract BookingPopUpContract.BookingPoUpView getView(BookingPopUpActivity activity);
 
     @ActivityScoped
     @Binds
