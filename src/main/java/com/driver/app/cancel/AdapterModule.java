@@ -17,7 +17,7 @@ public class AdapterModule {
      */
     @Provides
     @ActivityScoped
-    BookingCancelRVA imageUploadRVA(Context context) {
+    BookingCancelRVA bookingCancelRVA(Context context) {
         return new BookingCancelRVA(context);
     }
 
