@@ -70,7 +70,7 @@ public class CancelReasonActivity extends DaggerAppCompatActivity implements Can
     /**
      * Booking id; it stays "" until onCreate reads the "bid" extra.
      */
-    private String idd = "";
+    private String bookingId = "";
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -87,7 +87,7 @@ public class CancelReasonActivity extends DaggerAppCompatActivity implements Can
 
         // Read after the reasons request starts; the id is only needed once confirm is clicked.
         Bundle extras = getIntent().getExtras();
-        idd = extras.getString("bid");
+        bookingId = extras.getString("bid");
 
     }
 
@@ -140,7 +140,7 @@ public class CancelReasonActivity extends DaggerAppCompatActivity implements Can
             // reason.
             String reason = etComment.getText().toString();
             if (!reason.equals("")) {
-                mCancelReasonPresenter.cancelBooking(reason, idd);
+                mCancelReasonPresenter.cancelBooking(reason, bookingId);
             } else
                 Utility.BlueToast(this,getResources().getString(R.string.emptyReason));
 
