@@ -89,7 +89,7 @@ public class AddressSelectPresenter implements AddressSelectContract.Presenter {
      * updated. allAddressList is filled from the address store for the duplicate check.
      */
     @Override
-    public void getPlaceById(String placeId, PlacesClient mPlaces, ArrayList<AddressDataModel> allAddressList) {
+    public void getPlaceById(String placeId, PlacesClient placesClient, ArrayList<AddressDataModel> allAddressList) {
         {
             Log.d(TAG, "PlaceIdIs " + placeId);
             // Specify the fields to return.
@@ -99,7 +99,7 @@ public class AddressSelectPresenter implements AddressSelectContract.Presenter {
             FetchPlaceRequest request = FetchPlaceRequest.builder(placeId, placeFields).build();
 
             // Add a listener to handle the response.
-            mPlaces.fetchPlace(request).addOnSuccessListener((response) -> {
+            placesClient.fetchPlace(request).addOnSuccessListener((response) -> {
                 Place place = response.getPlace();
                 boolean isAddressNewOne = true;
                 AddressDataModel addressDataModel = new AddressDataModel();
@@ -110,13 +110,9 @@ public class AddressSelectPresenter implements AddressSelectContract.Presenter {
                 String successJson = gson.toJson(place);
                 Log.d(TAG, "getPlaceById place: " + successJson);
 
-                double mLatitude = 0.0;
-                double mLongitude = 0.0;
                 // With no coordinates the place is only logged. The view gets nothing and no row
                 // is inserted.
                 if (place.getLatLng() != null) {
-                    mLatitude = place.getLatLng().latitude;
-                    mLongitude = place.getLatLng().longitude;
                     ArrayList<AddressComponentNew> addressComponentNewList = new ArrayList<>();
                     // Address components are copied into AddressComponentNew, so the city lookup
                     // below works on the app's own model.
@@ -183,8 +179,6 @@ public class AddressSelectPresenter implements AddressSelectContract.Presenter {
             }).addOnFailureListener((exception) -> {
                 // Only ApiException failures are logged. The view is told of every failure.
                 if (exception instanceof ApiException) {
-                    final ApiException apiException = (ApiException) exception;
-                    final int statusCode = apiException.getStatusCode();
                     Log.e("Location", "Place not found: " + exception.getMessage());
                 }
                 mView.networkError(exception.getMessage());
