@@ -80,7 +80,7 @@ public class AddressSelectionActivity extends DaggerAppCompatActivity implements
      * Holds the "lat,lng" text sent back as "latLong". It stays "" until a place resolves, so
      * confirming before that returns an empty string.
      */
-    private String latLong1 = "";
+    private String latLong = "";
     @Inject
     PlaceAutoCompleteAdapter mPlaceAutoCompleteAdapter;
     private ArrayList<AddressDataModel> mAddressDataModels = new ArrayList<>();
@@ -187,10 +187,10 @@ public class AddressSelectionActivity extends DaggerAppCompatActivity implements
         // Without a comma, mLatLngArr[1] throws ArrayIndexOutOfBoundsException. Any parts after
         // the second are dropped.
         String[] mLatLngArr = mLatLng.split(",");
-        latLong1 = mLatLngArr[0] + "," + mLatLngArr[1];
+        latLong = mLatLngArr[0] + "," + mLatLngArr[1];
         Intent data = new Intent();
         data.putExtra("address", etSelectAddressSearch.getText().toString());
-        data.putExtra("latLong", latLong1);
+        data.putExtra("latLong", latLong);
         // Callers must check for 233; every exit path that returns an address uses this code.
         setResult(233, data);
         // The result has to be set before this call, since it finishes the activity.
@@ -256,12 +256,12 @@ public class AddressSelectionActivity extends DaggerAppCompatActivity implements
                 etSelectAddressSearch.setText("");
                 mPresenter.toggleFavAddressField(true);
                 break;
-            // Returns whatever is typed, even if no place was picked; latLong1 may be "" or left
+            // Returns whatever is typed, even if no place was picked; latLong may be "" or left
             // over from an earlier pick.
             case R.id.tvConfirmAddress:
                 Intent data = new Intent();
                 data.putExtra("address", etSelectAddressSearch.getText().toString());
-                data.putExtra("latLong", latLong1);
+                data.putExtra("latLong", latLong);
                 setResult(233, data);
                 onBackPressed();
                 break;
@@ -322,11 +322,11 @@ public class AddressSelectionActivity extends DaggerAppCompatActivity implements
     public void placeDataGet(AddressDataModel addressDataModel) {
         Log.d(TAG, "latLngFetchSuccess: " + addressDataModel.getLat() + " , " + addressDataModel.getLng());
         // Uses the same "lat,lng" layout as latLngFetchSuccess.
-        latLong1 = String.valueOf(addressDataModel.getLat()) + "," + String.valueOf(addressDataModel.getLng());
+        latLong = addressDataModel.getLat() + "," + addressDataModel.getLng();
         etSelectAddressSearch.setText(addressDataModel.getAddress());
         Intent data = new Intent();
         data.putExtra("address", etSelectAddressSearch.getText().toString());
-        data.putExtra("latLong", latLong1);
+        data.putExtra("latLong", latLong);
         setResult(233, data);
         onBackPressed();
         Log.d(TAG, addressDataModel.getLat() + "," + addressDataModel.getLng());
@@ -338,9 +338,9 @@ public class AddressSelectionActivity extends DaggerAppCompatActivity implements
     }
 
     @Override
-    public void click(Place place, PlacesClient mGeoDataClient) {
+    public void click(Place place, PlacesClient placesClient) {
         // The list is passed by reference, so the presenter sees and may change this activity's
         // list.
-        mPresenter.getPlaceById(place.getId(), mGeoDataClient, mAddressDataModels);
+        mPresenter.getPlaceById(place.getId(), placesClient, mAddressDataModels);
     }
 }
