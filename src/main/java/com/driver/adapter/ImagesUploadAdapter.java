@@ -9,8 +9,6 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.R;
-import com.driver.home.invoice.InvoiceActivity;
-import com.driver.image.PickupImageActivity;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -44,14 +42,6 @@ public class ImagesUploadAdapter extends RecyclerView.Adapter<ImagesUploadAdapte
         this.imageList = imageList;
         this.imageUploadDelete = imageUploadDelete;
         this.docIndex = docIndex;
-    }
-
-    public ImagesUploadAdapter(InvoiceActivity activity, ArrayList<String> imageList, InvoiceActivity callback, int docIndex) {
-        this((Activity) activity, imageList, (ImageUploadDelete) callback, docIndex);
-    }
-
-    public ImagesUploadAdapter(PickupImageActivity activity, ArrayList<String> imageList, PickupImageActivity callback, int docIndex) {
-        this((Activity) activity, imageList, (ImageUploadDelete) callback, docIndex);
     }
 
     @Override
