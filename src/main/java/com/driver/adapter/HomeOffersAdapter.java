@@ -31,7 +31,6 @@ import com.driver.utility.SessionManager;
 import com.driver.utility.Utility;
 import com.squareup.picasso.Picasso;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.TimeZone;
 
@@ -129,10 +128,9 @@ public class HomeOffersAdapter extends RecyclerView.Adapter<HomeOffersAdapter.My
             public void onClick(View view) {
                 Intent intent = new Intent(context, NegotiationHistory.class);
                 Bundle bundle = new Bundle();
-                // OfferedBooking must implement Serializable, or this cast throws
-                // ClassCastException. The keys "data", "amount", "name" and "bid" must match what
-                // NegotiationHistory reads.
-                bundle.putSerializable("data", (Serializable) inboxData.get(position));
+                // The keys "data", "amount", "name" and "bid" must match what NegotiationHistory
+                // reads.
+                bundle.putSerializable("data", inboxData.get(position));
                 bundle.putSerializable("amount", Utility.makeStringUpToTwoDigit(inboxData.get(position).getAmount()));
                 bundle.putString("name", inboxData.get(position).getCustomerName());
                 bundle.putString("bid", inboxData.get(position).getBookingId() + "");
