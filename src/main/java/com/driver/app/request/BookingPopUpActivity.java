@@ -307,11 +307,11 @@ public class BookingPopUpActivity extends DaggerAppCompatActivity implements Boo
     }
 
     @Override
-    public void onTimerChanged(int progress, String minutesToDisplay) {
+    public void onTimerChanged(int progress, String seconds) {
         // Adds a seconds suffix, e.g. "07" becomes "07s".
-        minutesToDisplay+="s";
-        SpannableString sb = new SpannableString(minutesToDisplay);
-        sb.setSpan(new RelativeSizeSpan(0.5f), minutesToDisplay.length() - 1, minutesToDisplay.length(), 0);
+        seconds+="s";
+        SpannableString sb = new SpannableString(seconds);
+        sb.setSpan(new RelativeSizeSpan(0.5f), seconds.length() - 1, seconds.length(), 0);
         tvTimer.setText(sb);
         // progress is the remaining share of the accept time, 0 to 100.
         circularProgressBar.setProgress(progress);
