@@ -23,7 +23,7 @@ public class RideBookingUtilityModule {
      */
     @ActivityScoped
     @Provides
-    LocationModel provideHomeActivityModel() {
+    LocationModel provideLocationModel() {
         return new LocationModel();
     }
 

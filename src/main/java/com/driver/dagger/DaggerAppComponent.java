@@ -193,7 +193,7 @@ import com.driver.booking.RideBookingPresenter;
 import com.driver.booking.RideBookingPresenter_Factory;
 import com.driver.booking.RideBookingPresenter_MembersInjector;
 import com.driver.booking.RideBookingUtilityModule;
-import com.driver.booking.RideBookingUtilityModule_ProvideHomeActivityModelFactory;
+import com.driver.booking.RideBookingUtilityModule_ProvideLocationModelFactory;
 import com.driver.booking.chat.mqttchat.ChatDataObservable;
 import com.driver.booking.chat.mqttchat.ChatUtilModule;
 import com.driver.booking.chat.mqttchat.ChatUtilModule_CompositeDisposableFactory;
@@ -2054,7 +2054,7 @@ public final class DaggerAppComponent implements AppComponent {
           implements ActivityBindingModule_LandingActivity.RideBookingActivitySubcomponent {
     private Provider<RideBookingContract.RideBookingView> getViewProvider;
 
-    private Provider<LocationModel> provideHomeActivityModelProvider;
+    private Provider<LocationModel> provideLocationModelProvider;
 
     private Provider<RideBookingActivity> arg0Provider;
 
@@ -2086,9 +2086,9 @@ public final class DaggerAppComponent implements AppComponent {
       this.getViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // The module's location model is created once per subcomponent and then reused by every
       // presenter built here.
-      this.provideHomeActivityModelProvider =
+      this.provideLocationModelProvider =
               DoubleCheck.provider(
-                      RideBookingUtilityModule_ProvideHomeActivityModelFactory.create(
+                      RideBookingUtilityModule_ProvideLocationModelFactory.create(
                               rideBookingUtilityModule));
     }
 
@@ -2120,7 +2120,7 @@ public final class DaggerAppComponent implements AppComponent {
       RideBookingPresenter_MembersInjector.injectRideBookingView(
               instance, getViewProvider.get());
       RideBookingPresenter_MembersInjector.injectLocationModel(
-              instance, provideHomeActivityModelProvider.get());
+              instance, provideLocationModelProvider.get());
       return instance;
     }
 
