@@ -14,8 +14,8 @@ public class RideBookingUtilityModule {
      */
     @ActivityScoped
     @Provides
-    LocationManager provideLocationManager(RideBookingActivity getViewMapActivity) {
-        return new LocationManager(getViewMapActivity);
+    LocationManager provideLocationManager(RideBookingActivity activity) {
+        return new LocationManager(activity);
     }
 
     /**

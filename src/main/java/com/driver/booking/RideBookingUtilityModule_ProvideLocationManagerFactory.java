@@ -35,8 +35,8 @@ public final class RideBookingUtilityModule_ProvideLocationManagerFactory implem
   }
 
   public static LocationManager provideLocationManager(RideBookingUtilityModule instance,
-      RideBookingActivity getViewMapActivity) {
+      RideBookingActivity activity) {
     // Fails with this message when the module returns null, because the binding is not @Nullable.
-    return Preconditions.checkNotNull(instance.provideLocationManager(getViewMapActivity), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLocationManager(activity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
