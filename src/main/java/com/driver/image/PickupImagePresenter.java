@@ -70,7 +70,7 @@ public class PickupImagePresenter implements PickupimageContractror.PickupImageP
         }
         pickupImageView.onpickupImageEmptyErrorDisable();
         try {
-            doSignupOtpApiCalling(new JSONObject().put("bookingId", bookingId), file.getAbsolutePath(), PICKUP_IMAGE);
+            uploadImage(new JSONObject().put("bookingId", bookingId), file.getAbsolutePath(), PICKUP_IMAGE);
         } catch (Exception e) {
             pickupImageView.onImageUploadFailure();
         }
@@ -119,7 +119,7 @@ public class PickupImagePresenter implements PickupimageContractror.PickupImageP
      * bookingId; onImageUploadSuccess gets the URL the server stored it under.
      */
     @Override
-    public void doSignupOtpApiCalling(JSONObject jsonObject, String imagePath, String pickup_image) {
+    public void uploadImage(JSONObject jsonObject, String imagePath, String pickup_image) {
         File file = new File(imagePath);
         MultipartBody.Part image = MultipartBody.Part.createFormData(pickup_image, file.getName(),
                 RequestBody.create(MediaType.parse("image/jpeg"), file));

@@ -45,6 +45,6 @@ public interface PickupimageContractror {
 
         void getPickupImages(String bid);
 
-        void doSignupOtpApiCalling(JSONObject jsonObject, String imagePath,String pickup_image);
+        void uploadImage(JSONObject jsonObject, String imagePath,String pickup_image);
     }
 }
