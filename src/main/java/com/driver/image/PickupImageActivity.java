@@ -135,12 +135,12 @@ public class PickupImageActivity extends DaggerAppCompatActivity implements Pick
     }
 
     @Override
-    public void ssnEmptyErrorEnable() {
+    public void notesEmptyErrorEnable() {
         etNotes.setError(getString(R.string.trip_notes_error));
     }
 
     @Override
-    public void ssnEmptyErrorDisable() {
+    public void notesEmptyErrorDisable() {
         etNotes.setError(null);
     }
 

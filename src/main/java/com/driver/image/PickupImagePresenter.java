@@ -76,9 +76,9 @@ public class PickupImagePresenter implements PickupimageContractror.PickupImageP
         }
     }
 
-    /** imageArrJson: the photos of the booking; ssn: the driver's notes. */
+    /** imageArrJson: the photos of the booking; notes: the driver's notes. */
     @Override
-    public void doValidation(JSONArray imageArrJson, String ssn) {
+    public void doValidation(JSONArray imageArrJson, String notes) {
         boolean valid = true;
         if (imageArrJson == null || imageArrJson.length() == 0) {
             pickupImageView.onpickupImageEmptyErrorEnable();
@@ -86,11 +86,11 @@ public class PickupImagePresenter implements PickupimageContractror.PickupImageP
         } else {
             pickupImageView.onpickupImageEmptyErrorDisable();
         }
-        if (ssn == null || ssn.trim().isEmpty()) {
+        if (notes == null || notes.trim().isEmpty()) {
             pickupImageView.onAddNotesEmptyErrorEnable();
             valid = false;
         } else {
-            pickupImageView.ssnEmptyErrorDisable();
+            pickupImageView.notesEmptyErrorDisable();
         }
         if (valid) {
             pickupImageView.onValidationSuccess();

@@ -30,9 +30,9 @@ public interface PickupimageContractror {
 
         void onAddNotesEmptyErrorEnable();
 
-        void ssnEmptyErrorEnable();
+        void notesEmptyErrorEnable();
 
-        void ssnEmptyErrorDisable();
+        void notesEmptyErrorDisable();
 
         void mAddJobPhotos(ArrayList<String> imagePaths,String pickup_image);
 
@@ -41,7 +41,7 @@ public interface PickupimageContractror {
 
         void cropImage(Intent intent);
 
-        void doValidation(JSONArray imageArrJson, String ssn);
+        void doValidation(JSONArray imageArrJson, String notes);
 
         void getPickupImages(String bid);
 
