@@ -72,7 +72,7 @@ public class PickupImageActivity extends DaggerAppCompatActivity implements Pick
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_IMAGE && resultCode == RESULT_OK) {
-            pickupImagePresenter.cropImage(data);
+            pickupImagePresenter.onImagePicked(data);
         }
     }
 

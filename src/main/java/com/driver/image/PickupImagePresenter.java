@@ -53,7 +53,7 @@ public class PickupImagePresenter implements PickupimageContractror.PickupImageP
      * and uploads it; without an image the view shows its missing-image error.
      */
     @Override
-    public void cropImage(Intent intent) {
+    public void onImagePicked(Intent intent) {
         Uri uri = intent != null ? intent.getData() : null;
         if (uri == null) {
             pickupImageView.onpickupImageEmptyErrorEnable();

@@ -39,7 +39,7 @@ public interface PickupimageContractror {
     }
     interface PickupImagePresenter{
 
-        void cropImage(Intent intent);
+        void onImagePicked(Intent intent);
 
         void doValidation(JSONArray imageArrJson, String notes);
 
