@@ -24,7 +24,6 @@ import androidx.appcompat.widget.Toolbar;
 import com.R;
 import com.driver.data.source.local.PreferencesHelper;
 import com.driver.pojo.tripspojo.Appointments;
-import com.driver.pojo.tripspojo.ShipmentDetails;
 import com.driver.utility.FontUtils;
 import com.driver.utility.ImageLoadedCallback;
 import com.driver.utility.Scaler;
@@ -295,13 +294,13 @@ public class HistoryInvoice extends AppCompatActivity {
         tv_cardend_value.setTypeface(ClanaproNarrNews);
 
 
-        tv_rec_name = (TextView)findViewById(R.id.tv_rec_name);
+        tv_rec_name = findViewById(R.id.tv_rec_name);
         tv_rec_name.setTypeface(ClanaproNarrNews);
-        tv_rec_id = (TextView)findViewById(R.id.tv_rec_id);
+        tv_rec_id = findViewById(R.id.tv_rec_id);
         tv_rec_id.setTypeface(ClanaproNarrNews);
-        tv_received_name = (TextView)findViewById(R.id.tv_received_name);
+        tv_received_name = findViewById(R.id.tv_received_name);
         tv_received_name.setTypeface(ClanaproNarrNews);
-        tv_received_id = (TextView)findViewById(R.id.tv_received_id);
+        tv_received_id = findViewById(R.id.tv_received_id);
         tv_received_id.setTypeface(ClanaproNarrNews);
 
         ll_inflater=findViewById(R.id.llInflater);
@@ -534,7 +533,7 @@ public class HistoryInvoice extends AppCompatActivity {
         double[] scaleFact = Scaler.getScalingFactor(this);
         // Only the first shipment's photos are shown. getShipemntDetails must hold at least one
         // entry.
-        ArrayList<String> Photos = ((ShipmentDetails) appointment.getShipemntDetails().get(0)).getPhoto();
+        ArrayList<String> Photos = appointment.getShipemntDetails().get(0).getPhoto();
 
         // Each photo adds one row, and tapping a row opens the full image. With no photos, one row
         // is added instead that shows only the no-images text.
