@@ -427,8 +427,6 @@ public class HistoryInvoice extends AppCompatActivity {
         tv_distance_value.setText(appointment.getInvoice().getDistanceCalc());
         tv_distance_value_text.setText(appointment.getInvoice().getMileageMetrics());
         long value = TimeUnit.SECONDS.toMinutes(appointment.getInvoice().getTimeCalc());
-        long seconds = TimeUnit.SECONDS.toSeconds(appointment.getInvoice().getTimeCalc());
-        long minutes = TimeUnit.SECONDS.toMinutes(appointment.getInvoice().getTimeCalc());
         // Under 60 minutes it is shown as "0 Hrs" plus the minutes; zero and negative values also
         // land here.
         if ((value < 60) && (value != 1)) {
