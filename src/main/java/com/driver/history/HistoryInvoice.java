@@ -104,8 +104,8 @@ public class HistoryInvoice extends AppCompatActivity {
             // The booking date must be in "yyyy-MM-dd HH:mm:ss" form. For example, "2020-03-05
             // 14:10:00" becomes the title "2020 Mar 05". If parsing fails, the error is logged and
             // the title keeps its layout text.
-            Date apoptdate = UTCResponseDate.parse(appointment.getBookingDate());
-            tv_title.setText(originalFormat.format(apoptdate));
+            Date bookingDate = UTCResponseDate.parse(appointment.getBookingDate());
+            tv_title.setText(originalFormat.format(bookingDate));
         } catch (Exception e) {
             Utility.printLog("HistoryInvoice Crash" + e.getMessage());
             e.printStackTrace();
@@ -191,10 +191,10 @@ public class HistoryInvoice extends AppCompatActivity {
          tv_job_details_pickup_date_and_time.setTypeface(FontUtils.circularBook(getBaseContext()));
          tv_job_details_drop_date_and_time.setTypeface(FontUtils.circularBook(getBaseContext()));
 
-        TextView tvGston = findViewById(R.id.tv_senderdet);
-        tvGston.setTypeface(ClanaproNarrNews);
-        TextView Sdetm = findViewById(R.id.tv_yourated);
-        Sdetm.setTypeface(FontUtils.circularLight(this));
+        TextView tvSenderDetails = findViewById(R.id.tv_senderdet);
+        tvSenderDetails.setTypeface(ClanaproNarrNews);
+        TextView tvYouRated = findViewById(R.id.tv_yourated);
+        tvYouRated.setTypeface(FontUtils.circularLight(this));
 
 
         TextView bilDetMain = findViewById(R.id.tv_bil_detail);
@@ -220,8 +220,8 @@ public class HistoryInvoice extends AppCompatActivity {
         TextView tvCardEndText = findViewById(R.id.tvCardEnd);
         tvCardEndText.setTypeface(ClanaproNarrNews);
 
-        TextView sign_rating = findViewById(R.id.tv_receiverdetail);
-        sign_rating.setTypeface(ClanaproNarrNews);
+        TextView tvReceiverDetails = findViewById(R.id.tv_receiverdetail);
+        tvReceiverDetails.setTypeface(ClanaproNarrNews);
 
         TextView tvrecby = findViewById(R.id.tv_rec_by);
         tvrecby.setTypeface(ClanaproNarrNews);
@@ -235,8 +235,8 @@ public class HistoryInvoice extends AppCompatActivity {
         TextView tvhandling = findViewById(R.id.tv_handling);
         tvhandling.setTypeface(ClanaproNarrNews);
 
-        TextView tv_tollfee = findViewById(R.id.tvWaitingFee);
-        tv_tollfee.setTypeface(ClanaproNarrNews);
+        TextView tvWaitingFee = findViewById(R.id.tvWaitingFee);
+        tvWaitingFee.setTypeface(ClanaproNarrNews);
 
         TextView tv_tollfare = findViewById(R.id.tvTollFee);
         tv_tollfare.setTypeface(ClanaproNarrNews);
@@ -435,8 +435,8 @@ public class HistoryInvoice extends AppCompatActivity {
            tv_min_text.setText("Mins");
            tv_min.setText(String.valueOf(value));
         } else if(value >= 60)  {
-            long hourss = value / 60;
-           tv_hour_value.setText(String.valueOf(hourss));
+            long hours = value / 60;
+           tv_hour_value.setText(String.valueOf(hours));
             tv_hour_value_text.setText("Hrs");
            tv_min_text.setText("Mins");
            tv_min.setText(String.valueOf(value % 60));
