@@ -14,8 +14,8 @@ public class RideBookingUtilityModule {
      */
     @ActivityScoped
     @Provides
-    LocationManager provideLocationManager(RideBookingActivity getViewMapActivity) {
-        return new LocationManager(getViewMapActivity);
+    LocationManager provideLocationManager(RideBookingActivity activity) {
+        return new LocationManager(activity);
     }
 
     /**
@@ -23,7 +23,7 @@ public class RideBookingUtilityModule {
      */
     @ActivityScoped
     @Provides
-    LocationModel provideHomeActivityModel() {
+    LocationModel provideLocationModel() {
         return new LocationModel();
     }
 

@@ -24,7 +24,6 @@ import androidx.appcompat.widget.Toolbar;
 import com.R;
 import com.driver.data.source.local.PreferencesHelper;
 import com.driver.pojo.tripspojo.Appointments;
-import com.driver.pojo.tripspojo.ShipmentDetails;
 import com.driver.utility.FontUtils;
 import com.driver.utility.ImageLoadedCallback;
 import com.driver.utility.Scaler;
@@ -105,8 +104,8 @@ public class HistoryInvoice extends AppCompatActivity {
             // The booking date must be in "yyyy-MM-dd HH:mm:ss" form. For example, "2020-03-05
             // 14:10:00" becomes the title "2020 Mar 05". If parsing fails, the error is logged and
             // the title keeps its layout text.
-            Date apoptdate = UTCResponseDate.parse(appointment.getBookingDate());
-            tv_title.setText(originalFormat.format(apoptdate));
+            Date bookingDate = UTCResponseDate.parse(appointment.getBookingDate());
+            tv_title.setText(originalFormat.format(bookingDate));
         } catch (Exception e) {
             Utility.printLog("HistoryInvoice Crash" + e.getMessage());
             e.printStackTrace();
@@ -192,10 +191,10 @@ public class HistoryInvoice extends AppCompatActivity {
          tv_job_details_pickup_date_and_time.setTypeface(FontUtils.circularBook(getBaseContext()));
          tv_job_details_drop_date_and_time.setTypeface(FontUtils.circularBook(getBaseContext()));
 
-        TextView tvGston = findViewById(R.id.tv_senderdet);
-        tvGston.setTypeface(ClanaproNarrNews);
-        TextView Sdetm = findViewById(R.id.tv_yourated);
-        Sdetm.setTypeface(FontUtils.circularLight(this));
+        TextView tvSenderDetails = findViewById(R.id.tv_senderdet);
+        tvSenderDetails.setTypeface(ClanaproNarrNews);
+        TextView tvYouRated = findViewById(R.id.tv_yourated);
+        tvYouRated.setTypeface(FontUtils.circularLight(this));
 
 
         TextView bilDetMain = findViewById(R.id.tv_bil_detail);
@@ -221,8 +220,8 @@ public class HistoryInvoice extends AppCompatActivity {
         TextView tvCardEndText = findViewById(R.id.tvCardEnd);
         tvCardEndText.setTypeface(ClanaproNarrNews);
 
-        TextView sign_rating = findViewById(R.id.tv_receiverdetail);
-        sign_rating.setTypeface(ClanaproNarrNews);
+        TextView tvReceiverDetails = findViewById(R.id.tv_receiverdetail);
+        tvReceiverDetails.setTypeface(ClanaproNarrNews);
 
         TextView tvrecby = findViewById(R.id.tv_rec_by);
         tvrecby.setTypeface(ClanaproNarrNews);
@@ -236,8 +235,8 @@ public class HistoryInvoice extends AppCompatActivity {
         TextView tvhandling = findViewById(R.id.tv_handling);
         tvhandling.setTypeface(ClanaproNarrNews);
 
-        TextView tv_tollfee = findViewById(R.id.tvWaitingFee);
-        tv_tollfee.setTypeface(ClanaproNarrNews);
+        TextView tvWaitingFee = findViewById(R.id.tvWaitingFee);
+        tvWaitingFee.setTypeface(ClanaproNarrNews);
 
         TextView tv_tollfare = findViewById(R.id.tvTollFee);
         tv_tollfare.setTypeface(ClanaproNarrNews);
@@ -295,13 +294,13 @@ public class HistoryInvoice extends AppCompatActivity {
         tv_cardend_value.setTypeface(ClanaproNarrNews);
 
 
-        tv_rec_name = (TextView)findViewById(R.id.tv_rec_name);
+        tv_rec_name = findViewById(R.id.tv_rec_name);
         tv_rec_name.setTypeface(ClanaproNarrNews);
-        tv_rec_id = (TextView)findViewById(R.id.tv_rec_id);
+        tv_rec_id = findViewById(R.id.tv_rec_id);
         tv_rec_id.setTypeface(ClanaproNarrNews);
-        tv_received_name = (TextView)findViewById(R.id.tv_received_name);
+        tv_received_name = findViewById(R.id.tv_received_name);
         tv_received_name.setTypeface(ClanaproNarrNews);
-        tv_received_id = (TextView)findViewById(R.id.tv_received_id);
+        tv_received_id = findViewById(R.id.tv_received_id);
         tv_received_id.setTypeface(ClanaproNarrNews);
 
         ll_inflater=findViewById(R.id.llInflater);
@@ -428,8 +427,6 @@ public class HistoryInvoice extends AppCompatActivity {
         tv_distance_value.setText(appointment.getInvoice().getDistanceCalc());
         tv_distance_value_text.setText(appointment.getInvoice().getMileageMetrics());
         long value = TimeUnit.SECONDS.toMinutes(appointment.getInvoice().getTimeCalc());
-        long seconds = TimeUnit.SECONDS.toSeconds(appointment.getInvoice().getTimeCalc());
-        long minutes = TimeUnit.SECONDS.toMinutes(appointment.getInvoice().getTimeCalc());
         // Under 60 minutes it is shown as "0 Hrs" plus the minutes; zero and negative values also
         // land here.
         if ((value < 60) && (value != 1)) {
@@ -438,8 +435,8 @@ public class HistoryInvoice extends AppCompatActivity {
            tv_min_text.setText("Mins");
            tv_min.setText(String.valueOf(value));
         } else if(value >= 60)  {
-            long hourss = value / 60;
-           tv_hour_value.setText(String.valueOf(hourss));
+            long hours = value / 60;
+           tv_hour_value.setText(String.valueOf(hours));
             tv_hour_value_text.setText("Hrs");
            tv_min_text.setText("Mins");
            tv_min.setText(String.valueOf(value % 60));
@@ -534,7 +531,7 @@ public class HistoryInvoice extends AppCompatActivity {
         double[] scaleFact = Scaler.getScalingFactor(this);
         // Only the first shipment's photos are shown. getShipemntDetails must hold at least one
         // entry.
-        ArrayList<String> Photos = ((ShipmentDetails) appointment.getShipemntDetails().get(0)).getPhoto();
+        ArrayList<String> Photos = appointment.getShipemntDetails().get(0).getPhoto();
 
         // Each photo adds one row, and tapping a row opens the full image. With no photos, one row
         // is added instead that shows only the no-images text.

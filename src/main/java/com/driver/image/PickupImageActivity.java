@@ -72,7 +72,7 @@ public class PickupImageActivity extends DaggerAppCompatActivity implements Pick
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_IMAGE && resultCode == RESULT_OK) {
-            pickupImagePresenter.cropImage(data);
+            pickupImagePresenter.onImagePicked(data);
         }
     }
 
@@ -135,12 +135,12 @@ public class PickupImageActivity extends DaggerAppCompatActivity implements Pick
     }
 
     @Override
-    public void ssnEmptyErrorEnable() {
+    public void notesEmptyErrorEnable() {
         etNotes.setError(getString(R.string.trip_notes_error));
     }
 
     @Override
-    public void ssnEmptyErrorDisable() {
+    public void notesEmptyErrorDisable() {
         etNotes.setError(null);
     }
 

@@ -53,7 +53,7 @@ public class PickupImagePresenter implements PickupimageContractror.PickupImageP
      * and uploads it; without an image the view shows its missing-image error.
      */
     @Override
-    public void cropImage(Intent intent) {
+    public void onImagePicked(Intent intent) {
         Uri uri = intent != null ? intent.getData() : null;
         if (uri == null) {
             pickupImageView.onpickupImageEmptyErrorEnable();
@@ -70,15 +70,15 @@ public class PickupImagePresenter implements PickupimageContractror.PickupImageP
         }
         pickupImageView.onpickupImageEmptyErrorDisable();
         try {
-            doSignupOtpApiCalling(new JSONObject().put("bookingId", bookingId), file.getAbsolutePath(), PICKUP_IMAGE);
+            uploadImage(new JSONObject().put("bookingId", bookingId), file.getAbsolutePath(), PICKUP_IMAGE);
         } catch (Exception e) {
             pickupImageView.onImageUploadFailure();
         }
     }
 
-    /** imageArrJson: the photos of the booking; ssn: the driver's notes. */
+    /** imageArrJson: the photos of the booking; notes: the driver's notes. */
     @Override
-    public void doValidation(JSONArray imageArrJson, String ssn) {
+    public void doValidation(JSONArray imageArrJson, String notes) {
         boolean valid = true;
         if (imageArrJson == null || imageArrJson.length() == 0) {
             pickupImageView.onpickupImageEmptyErrorEnable();
@@ -86,11 +86,11 @@ public class PickupImagePresenter implements PickupimageContractror.PickupImageP
         } else {
             pickupImageView.onpickupImageEmptyErrorDisable();
         }
-        if (ssn == null || ssn.trim().isEmpty()) {
+        if (notes == null || notes.trim().isEmpty()) {
             pickupImageView.onAddNotesEmptyErrorEnable();
             valid = false;
         } else {
-            pickupImageView.ssnEmptyErrorDisable();
+            pickupImageView.notesEmptyErrorDisable();
         }
         if (valid) {
             pickupImageView.onValidationSuccess();
@@ -119,7 +119,7 @@ public class PickupImagePresenter implements PickupimageContractror.PickupImageP
      * bookingId; onImageUploadSuccess gets the URL the server stored it under.
      */
     @Override
-    public void doSignupOtpApiCalling(JSONObject jsonObject, String imagePath, String pickup_image) {
+    public void uploadImage(JSONObject jsonObject, String imagePath, String pickup_image) {
         File file = new File(imagePath);
         MultipartBody.Part image = MultipartBody.Part.createFormData(pickup_image, file.getName(),
                 RequestBody.create(MediaType.parse("image/jpeg"), file));

@@ -30,21 +30,21 @@ public interface PickupimageContractror {
 
         void onAddNotesEmptyErrorEnable();
 
-        void ssnEmptyErrorEnable();
+        void notesEmptyErrorEnable();
 
-        void ssnEmptyErrorDisable();
+        void notesEmptyErrorDisable();
 
         void mAddJobPhotos(ArrayList<String> imagePaths,String pickup_image);
 
     }
     interface PickupImagePresenter{
 
-        void cropImage(Intent intent);
+        void onImagePicked(Intent intent);
 
-        void doValidation(JSONArray imageArrJson, String ssn);
+        void doValidation(JSONArray imageArrJson, String notes);
 
         void getPickupImages(String bid);
 
-        void doSignupOtpApiCalling(JSONObject jsonObject, String imagePath,String pickup_image);
+        void uploadImage(JSONObject jsonObject, String imagePath,String pickup_image);
     }
 }
