@@ -14,5 +14,5 @@ public abstract class AboutDaggerModule {
 
     @ActivityScoped
     @Binds
-    abstract AboutActivityContract.AboutPresenter provideAboutFragPresenter(AboutActivityPresenter presenter);
+    abstract AboutActivityContract.AboutPresenter providePresenter(AboutActivityPresenter presenter);
 }

@@ -1237,7 +1237,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<InviteActivityContract.View> provideViewProvider;
 
-    private Provider<InviteActivityContract.Presenter> provideInviteFragPresenterProvider;
+    private Provider<InviteActivityContract.Presenter> providePresenterProvider;
 
     private InviteActivitySubcomponentImpl(InviteUtilModule module, InviteActivity activity) {
       initialize(module, activity);
@@ -1259,7 +1259,7 @@ public final class DaggerAppComponent implements AppComponent {
               compositeDisposableProvider);
       // Memoizes the presenter so the activity receives one instance for the life of this
       // subcomponent.
-      this.provideInviteFragPresenterProvider =
+      this.providePresenterProvider =
           DoubleCheck.provider((Provider) inviteActivityPresenterProvider);
       // Built from the activity itself (arg0Provider), so the dialog is tied to this activity
       // rather than the application.
@@ -1281,7 +1281,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
           instance, dispatchingAndroidInjectorOfObject());
       InviteActivity_MembersInjector.injectPresenter(
-          instance, provideInviteFragPresenterProvider.get());
+          instance, providePresenterProvider.get());
       InviteActivity_MembersInjector.injectPreferenceHelperDataSource(
           instance, provideSharedPrefProvider.get());
       InviteActivity_MembersInjector.injectAppTypeface(instance, provideAppTypeFaceProvider.get());
@@ -2301,7 +2301,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AboutActivityPresenter> aboutActivityPresenterProvider;
 
-    private Provider<AboutActivityContract.AboutPresenter> provideAboutFragPresenterProvider;
+    private Provider<AboutActivityContract.AboutPresenter> providePresenterProvider;
 
     private Provider<NetworkErrorDialog> networkErrorDialogProvider;
 
@@ -2338,7 +2338,7 @@ public final class DaggerAppComponent implements AppComponent {
                       provideRxNetworkObserverProvider,
                       compositeDisposableProvider);
 
-      this.provideAboutFragPresenterProvider = DoubleCheck.provider((Provider) aboutActivityPresenterProvider);
+      this.providePresenterProvider = DoubleCheck.provider((Provider) aboutActivityPresenterProvider);
 
       // The dialog is built from the activity and cached, so repeated lookups in this subcomponent
       // return one dialog.
@@ -2359,7 +2359,7 @@ public final class DaggerAppComponent implements AppComponent {
     private AboutActivity injectAboutActivity(AboutActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
               instance, dispatchingAndroidInjectorOfObject());
-      AboutActivity_MembersInjector.injectPresenter(instance, provideAboutFragPresenterProvider.get());
+      AboutActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
       AboutActivity_MembersInjector.injectNetworkErrorDialog(
               instance, networkErrorDialogProvider.get());
       return instance;

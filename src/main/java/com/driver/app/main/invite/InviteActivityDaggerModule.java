@@ -10,7 +10,7 @@ public abstract class InviteActivityDaggerModule {
 
     @ActivityScoped
     @Binds
-    abstract InviteActivityContract.Presenter provideInviteFragPresenter(InviteActivityPresenter inviteFragPresenter);
+    abstract InviteActivityContract.Presenter providePresenter(InviteActivityPresenter presenter);
 
     @ActivityScoped
     @Binds
