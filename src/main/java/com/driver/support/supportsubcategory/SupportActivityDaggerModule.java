@@ -22,5 +22,5 @@ public abstract class SupportActivityDaggerModule {
      */
     @ActivityScoped
     @Binds
-    abstract SupportFragmentContract.SupportFragView bindView(SupportActivity supportFragment);
+    abstract SupportFragmentContract.SupportFragView bindView(SupportActivity supportActivity);
 }
