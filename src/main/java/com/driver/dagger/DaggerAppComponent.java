@@ -2197,7 +2197,7 @@ public final class DaggerAppComponent implements AppComponent {
               instance, dispatchingAndroidInjectorOfObject());
       WalletActivity_MembersInjector.injectWalletPresenter(
               instance, bindWalletPresenterProvider.get());
-      WalletActivity_MembersInjector.injectFontUtils(instance, provideAppTypeFaceProvider.get());
+      WalletActivity_MembersInjector.injectAppTypeFace(instance, provideAppTypeFaceProvider.get());
       WalletActivity_MembersInjector.injectAlerts(instance, provideAlertsProvider.get());
       WalletActivity_MembersInjector.injectPreferencesHelper(instance, preferencesHelper());
       WalletActivity_MembersInjector.injectWalletObserver(instance, walletObserverProvider.get());

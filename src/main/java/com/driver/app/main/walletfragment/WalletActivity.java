@@ -27,7 +27,7 @@ public class WalletActivity extends DaggerAppCompatActivity implements WalletAct
     @Inject
     WalletActivityContract.WalletPresenter walletPresenter;
     @Inject
-    AppTypeFace fontUtils;
+    AppTypeFace appTypeFace;
     @Inject
     Alerts alerts;
     @Inject
@@ -62,11 +62,11 @@ public class WalletActivity extends DaggerAppCompatActivity implements WalletAct
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallet);
         TextView tvTitle = findViewById(R.id.tvWalletTitle);
-        tvTitle.setTypeface(fontUtils.getPro_narMedium());
+        tvTitle.setTypeface(appTypeFace.getPro_narMedium());
         tvWalletBalance = findViewById(R.id.tvWalletBalance);
-        tvWalletBalance.setTypeface(fontUtils.getPro_narMedium());
+        tvWalletBalance.setTypeface(appTypeFace.getPro_narMedium());
         TextView tvRecentTransactions = findViewById(R.id.tvWalletRecentTransactions);
-        tvRecentTransactions.setTypeface(fontUtils.getPro_News());
+        tvRecentTransactions.setTypeface(appTypeFace.getPro_News());
         tvRecentTransactions.setOnClickListener(view -> startActivity(new Intent(this, WalletTransActivity.class)));
     }
 

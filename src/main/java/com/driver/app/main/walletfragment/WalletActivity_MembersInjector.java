@@ -15,7 +15,7 @@ public final class WalletActivity_MembersInjector implements MembersInjector<Wal
 
   private final Provider<WalletActivityContract.WalletPresenter> walletPresenterProvider;
 
-  private final Provider<AppTypeFace> fontUtilsProvider;
+  private final Provider<AppTypeFace> appTypeFaceProvider;
 
   private final Provider<Alerts> alertsProvider;
 
@@ -26,12 +26,12 @@ public final class WalletActivity_MembersInjector implements MembersInjector<Wal
   public WalletActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<WalletActivityContract.WalletPresenter> walletPresenterProvider,
-      Provider<AppTypeFace> fontUtilsProvider, Provider<Alerts> alertsProvider,
+      Provider<AppTypeFace> appTypeFaceProvider, Provider<Alerts> alertsProvider,
       Provider<PreferencesHelper> preferencesHelperProvider,
       Provider<WalletObserver> walletObserverProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.walletPresenterProvider = walletPresenterProvider;
-    this.fontUtilsProvider = fontUtilsProvider;
+    this.appTypeFaceProvider = appTypeFaceProvider;
     this.alertsProvider = alertsProvider;
     this.preferencesHelperProvider = preferencesHelperProvider;
     this.walletObserverProvider = walletObserverProvider;
@@ -40,11 +40,11 @@ public final class WalletActivity_MembersInjector implements MembersInjector<Wal
   public static MembersInjector<WalletActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<WalletActivityContract.WalletPresenter> walletPresenterProvider,
-      Provider<AppTypeFace> fontUtilsProvider, Provider<Alerts> alertsProvider,
+      Provider<AppTypeFace> appTypeFaceProvider, Provider<Alerts> alertsProvider,
       Provider<PreferencesHelper> preferencesHelperProvider,
       Provider<WalletObserver> walletObserverProvider) {
     return new WalletActivity_MembersInjector(androidInjectorProvider, walletPresenterProvider,
-        fontUtilsProvider, alertsProvider, preferencesHelperProvider, walletObserverProvider);
+        appTypeFaceProvider, alertsProvider, preferencesHelperProvider, walletObserverProvider);
   }
 
   @Override
@@ -52,7 +52,7 @@ public final class WalletActivity_MembersInjector implements MembersInjector<Wal
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
         instance, androidInjectorProvider.get());
     injectWalletPresenter(instance, walletPresenterProvider.get());
-    injectFontUtils(instance, fontUtilsProvider.get());
+    injectAppTypeFace(instance, appTypeFaceProvider.get());
     injectAlerts(instance, alertsProvider.get());
     injectPreferencesHelper(instance, preferencesHelperProvider.get());
     injectWalletObserver(instance, walletObserverProvider.get());
@@ -63,8 +63,8 @@ public final class WalletActivity_MembersInjector implements MembersInjector<Wal
     instance.walletPresenter = walletPresenter;
   }
 
-  public static void injectFontUtils(WalletActivity instance, AppTypeFace fontUtils) {
-    instance.fontUtils = fontUtils;
+  public static void injectAppTypeFace(WalletActivity instance, AppTypeFace appTypeFace) {
+    instance.appTypeFace = appTypeFace;
   }
 
   public static void injectAlerts(WalletActivity instance, Alerts alerts) {
