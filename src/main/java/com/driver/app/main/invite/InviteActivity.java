@@ -247,16 +247,15 @@ public class InviteActivity extends DaggerAppCompatActivity implements InviteAct
 
     private void messageShare() {
         String mnumber = "";
-        String mmessage = message;
         // An empty number after "sms:" opens the messaging app with no recipient. The text travels
         // in the "sms_body" extra.
         Intent smsIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("sms:" + mnumber));
-        smsIntent.putExtra("sms_body", mmessage);
+        smsIntent.putExtra("sms_body", message);
         startActivity(smsIntent);
     }
 
     private void emailShare() {
-        String mMessage1 = message + cheers;
+        String emailText = message + cheers;
         // ACTION_SENDTO with a mailto: URI limits matching to apps that handle that scheme.
         Intent email = new Intent(Intent.ACTION_SENDTO);
         // The single empty address leaves the recipient field blank.
@@ -267,7 +266,7 @@ public class InviteActivity extends DaggerAppCompatActivity implements InviteAct
         email.setData(Uri.parse("mailto:"));
         // This reads the same resource that the subject_email field is bound to.
         email.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.subject_email));
-        email.putExtra(Intent.EXTRA_TEXT, mMessage1);
+        email.putExtra(Intent.EXTRA_TEXT, emailText);
         startActivity(Intent.createChooser(email, chooseMsg));
     }
 
